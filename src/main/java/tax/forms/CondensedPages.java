@@ -254,7 +254,7 @@ public class CondensedPages {
 					form = FormPartFactory.createPart(fields[x]);
 				}
 				// A form with no NotesConfig is skipped.
-				NotesConfig note = PageSpec.find(this.resourceDir, this.taxYear, fields[x], 0, drawContext);
+				NotesConfig note = PageSpec.getConfig(this.resourceDir, this.taxYear, fields[x], 0, drawContext);
 				// The first call is a dry run; the form is drawn only if at least one of its lines
 				// would show.
 				if (note!=null && this.drawFieldRow(document, writer, pcb, mode, drawContext, note, fields[x], form, true)) {
@@ -355,7 +355,7 @@ public class CondensedPages {
 			}
 		}
 
-		ValueFieldSlot dependants = (ValueFieldForm)builder.findRecord(returnId, 60);
+		ValueFieldForm dependants = (ValueFieldForm)builder.findRecord(returnId, 60);
 		if (dependants!=null) {
 			DependantReductionSchedule drs = (DependantReductionSchedule)builder.findRecord(returnId, 126);
 			if (drs!=null) {
@@ -576,7 +576,7 @@ public class CondensedPages {
 			else if (item==client.t1conLine6786) {
 				val = client.t1conLine6786.getAmount();
 			}
-			else if (item==client.printMarker) {    // shown, but not on a dry run
+			else if (item==client.t1conLine6790) {    // shown, but not on a dry run
 				return !dryRun;
 			}
 			// A value slightly under 1 still counts: 0.9995 shows, while 0.999 falls through to
@@ -788,10 +788,10 @@ public class CondensedPages {
 		else if (lineCode==31) {
 			TaxReturnFields client = (TaxReturnFields)form;
 			if (client!=null) {
-				// printMarker here, and fieldDor for form 32, is set before the lines are scanned.
+				// t1conLine6790 here, and fieldDor for form 32, is set before the lines are scanned.
 				// isLineRelevant hides both on the dry run, so neither one alone makes a form
 				// count as having content, but each prints whenever the form is drawn.
-				client.printMarker.setText("1");
+				client.t1conLine6790.setText("1");
 			}
 		}
 		else if (lineCode==32) {

@@ -6,6 +6,9 @@ package tax.forms;
  */
 public class TaxReturnFields extends FormBase {
 
+    /** The constructor adds through this name to the form's fields list. */
+    java.util.Vector if_ = fields;
+
     /**
      * The fields below are declared after this constructor but are initialized before its body
      * runs. Java runs instance initializers right after super() returns, so every add call here

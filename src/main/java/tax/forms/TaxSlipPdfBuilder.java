@@ -277,6 +277,7 @@ if (form == 199) {
 			        	readExtension(rs, fileVersion, form, part);
 			            
 			            part.setSequence(f_slipnumber.getValue());
+			            part.setFormCode(f_formencoded.getValue());
 			            
 			            if (role == 0) {
 			                primaryFields.add(f_recordid);
@@ -1277,7 +1278,7 @@ if (form == 199) {
 					if (page == 1) context.jointFlag = true;
 					if (page == 3) {
 						CondensedPages cc = new CondensedPages(this, role, notesFolder, province, regularFont, boldFont, italicFont);
-						cc.draw(document, writer, dc, nc.pageConfig, context);
+						cc.drawPage(document, writer, dc, nc.pageConfig, context);
 					}
 					// The third page is drawn with 8 as its page number, after the condensed
 					// pages.
@@ -1843,7 +1844,7 @@ if (form == 199) {
     			}
         } else { // after draw page
         	if (formId == 4) {
-				EntryDrawer rr = (EntryDrawer) p;
+				RecordType4 rr = (RecordType4) p;
 				RecordType4Drawer e = new RecordType4Drawer(document, writer, dc, rr, regularFont, boldFont, context);
 				e.setTemplateFolder(templateFolder);
 				e.draw();

@@ -1,0 +1,7 @@
+package tax.forms;
+
+/**
+ * A 135A record; the file holds no items for it.
+ */
+public class FormSectionTwentyFive extends FormBase {
+}
