@@ -645,10 +645,13 @@ if (form == 199) {
 		// check job flag
 		slip = resolveFormIndex(slip);
         // A negative flag blocks output. The error is 5166 when the file version is below 65866
-        // and 5167 otherwise.
-        if (formFlags[slip] < 0) {
+        // and 5167 otherwise. For both entities, a negative flag of either one blocks output.
+        int flagRole = slip;
+        if (slip == ROLE_BOTH)
+        	flagRole = (formFlags[ROLE_PRIMARY] < 0) ? ROLE_PRIMARY : ROLE_SECONDARY;
+        if (formFlags[flagRole] < 0) {
             error = 5167;
-        	if (formVersions[slip] < 65866)
+        	if (formVersions[flagRole] < 65866)
         		error = 5166;
             return error;
         }
