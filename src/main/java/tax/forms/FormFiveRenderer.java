@@ -23,14 +23,7 @@ public class FormFiveRenderer {
 	}
 
 	public void draw() {
-		TextField[] texts = { record.rowText1, record.rowText2, record.rowText3 };
-		AmountField[] amounts = { record.rowAmount1, record.rowAmount2, record.rowAmount3 };
-		PageDrawer.drawText(dc, boldFont, "Rental expenses", 60, 640, false);
-		for (int i = 0; i < texts.length; i++) {
-			int y = 620 - i * 20;
-			PageDrawer.drawText(dc, regularFont, texts[i].getText(), 60, y, false);
-			if (amounts[i].hasValue())
-				PageDrawer.drawText(dc, regularFont, PageDrawer.format(amounts[i]), 540, y, true);
-		}
+		PageDrawer.drawRows(dc, regularFont, boldFont, "Rental expenses", new TextField[] { record.rowText1, record.rowText2,
+				record.rowText3 }, new AmountField[] { record.rowAmount1, record.rowAmount2, record.rowAmount3 });
 	}
 }

@@ -92,6 +92,20 @@ public class PageDrawer {
 	}
 
 	/**
+	 * Draws a table under a bold heading: each row's text and, when it holds one, its amount.
+	 */
+	static void drawRows(PdfContentByte dc, BaseFont regularFont, BaseFont boldFont, String heading, TextField[] texts,
+			AmountField[] amounts) {
+		drawText(dc, boldFont, heading, 60, 640, false);
+		for (int i = 0; i < texts.length; i++) {
+			int y = 620 - i * 20;
+			drawText(dc, regularFont, texts[i].getText(), 60, y, false);
+			if (amounts[i].hasValue())
+				drawText(dc, regularFont, format(amounts[i]), 540, y, true);
+		}
+	}
+
+	/**
 	 * Draws "Page cur of count" centred on x, y.
 	 */
 	public static void drawPageNumberAt(int cur, int count, PdfContentByte dc, BaseFont font, int x, int y) {

@@ -7,6 +7,8 @@ import com.lowagie.text.pdf.BaseFont;
 import com.lowagie.text.pdf.PdfContentByte;
 import com.lowagie.text.pdf.PdfWriter;
 
+import java.util.Vector;
+
 /**
  * The folders and the draw context of a PDF builder.
  */
@@ -27,7 +29,7 @@ public class PdfFormBase {
 	 */
 	protected boolean drawPdf417Pages(String[] fields, int pages, FormBase record, Document document, int first,
 			int step, PdfWriter writer, PdfContentByte dc, BaseFont regularFont, BaseFont boldFont) {
-		java.util.Vector lines = new java.util.Vector();
+		Vector lines = new Vector();
 		for (int i = first; i < fields.length; i += step) {
 			FormItem item = record.findItem(fields[i]);
 			if (item != null && item.hasValue()) {
