@@ -185,6 +185,10 @@ public class TaxSlipPdfBuilder extends PdfFormBase {
 	    primaryParts.clear();
 	    secondaryParts.clear();
 	    secondaryFields.clear();
+	    primaryNotes.clear();
+	    secondaryNotes.clear();
+	    primaryBarcodes.clear();
+	    secondaryBarcodes.clear();
 	    
 	    
 	    // each txf file may contain two entities 
