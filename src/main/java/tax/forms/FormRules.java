@@ -8,16 +8,16 @@ public class FormRules {
 	/** Province codes as the file's header gives them. */
 	static final int MANITOBA = 7;
 
-	public static final int[] FEDERAL_SCHEDULES = { 31, 102, 150, 178, 301, 305 };
+	public static final int[] FEDERAL_SCHEDULES = { 31, 102, 150, 178, 301 };
 	public static final int[] FEDERAL_FORMS = { 4, 25, 32, 35, 60, 126, 61, 113, 119 };
 
 	public static int[] provincialSchedules(int province) {
-		if (province == MANITOBA)
-			return new int[] { 303 };
-		return new int[0];
+		return new int[] { 305 };
 	}
 
 	public static int[] provincialForms(int province) {
+		if (province == MANITOBA)
+			return new int[] { 40, 303 };
 		return new int[] { 40 };
 	}
 
