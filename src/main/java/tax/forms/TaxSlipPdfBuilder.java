@@ -189,6 +189,8 @@ public class TaxSlipPdfBuilder extends PdfFormBase {
 	    secondaryNotes.clear();
 	    primaryBarcodes.clear();
 	    secondaryBarcodes.clear();
+	    hasSoftwareType5959 = false;
+	    isNewStyle = true;
 	    
 	    
 	    // each txf file may contain two entities 

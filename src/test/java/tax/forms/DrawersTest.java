@@ -208,7 +208,7 @@ public class DrawersTest {
 		assertEquals(p125 + 7, c.find("(Property: 1 Main St)"));
 		assertPage(c, p125 + 7, new String[] { "20 40 572 18 re" });
 		// 13 rows take the offset of 16 rows of 12 points: the stamp's first row goes from 720 to 528
-		assertPage(c, 1, new String[] { "270 672 Tm\n(16)Tj" });
+		assertPage(c, 1, new String[] { "270 684 Tm\n(16)Tj" });
 		assertPage(c, c.find("(Stamp row)"), new String[] { "160 528 Tm\n(Stamp row)" });
 		// 101 needs a form filter; 23 and 198 print without the restricted flag
 		assertEquals(0, c.find("Reference:"));
@@ -317,7 +317,7 @@ public class DrawersTest {
 		person(14);
 		stamp();
 		PdfCheck c = print(0, 0, new byte[0][]);
-		assertPage(c, 1, new String[] { "270 672 Tm\n(0)Tj" });
+		assertPage(c, 1, new String[] { "270 684 Tm\n(0)Tj" });
 		assertPage(c, c.find("(Stamp row)"), new String[] { "160 720 Tm\n(Stamp row)" });
 	}
 }

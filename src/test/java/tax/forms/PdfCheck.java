@@ -7,7 +7,7 @@ import java.io.IOException;
 
 /**
  * Reads back a PDF that a test wrote: its page count and the content stream of a page, where
- * drawn text stands as "(text) Tj" and boxes as "x y w h re".
+ * drawn text stands as "(text)Tj" and boxes as "x y w h re".
  */
 class PdfCheck {
 
