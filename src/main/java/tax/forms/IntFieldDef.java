@@ -34,10 +34,6 @@ public class IntFieldDef extends FormItem {
 		readValue(rs);
 	}
 
-	public void read(RecordStream rs, int version) throws IOException {
-		super.read(rs, version);
-	}
-
 	public int getValue() {
 		return value;
 	}

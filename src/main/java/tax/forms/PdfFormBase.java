@@ -39,8 +39,9 @@ public class PdfFormBase {
 		if (lines.size() == 0)
 			return false;
 		int perPage = (lines.size() + pages - 1) / pages;
+		int count = (lines.size() + perPage - 1) / perPage;
 		try {
-			for (int p = 0; p * perPage < lines.size(); p++) {
+			for (int p = 0; p < count; p++) {
 				StringBuffer data = new StringBuffer();
 				for (int i = p * perPage; i < lines.size() && i < (p + 1) * perPage; i++) {
 					data.append(lines.elementAt(i)).append('\n');
@@ -50,7 +51,7 @@ public class PdfFormBase {
 				Image image = pdf417.getImage();
 				image.scalePercent(200, 200 * pdf417.getYHeight());
 				document.newPage();
-				PageDrawer.drawText(dc, boldFont, "Page " + (p + 1) + " of " + ((lines.size() + perPage - 1) / perPage), 40, 740, false);
+				PageDrawer.drawText(dc, boldFont, "Page " + (p + 1) + " of " + count, 40, 740, false);
 				dc.addImage(image, image.scaledWidth(), 0, 0, image.scaledHeight(), 40, 720 - image.scaledHeight());
 			}
 		} catch (Exception e) {
