@@ -306,17 +306,20 @@ public class CondensedPages {
 
 		// Clearing a code hides the line, because isLineRelevant returns false for any item
 		// without a code.
-		client.fieldKT.code = null;
-		client.fieldKS.code = null;
-		client.fieldPK.code = null;
-		client.fieldKR.code = null;
-		client.fieldKP.code = null;
-		client.fieldKT.code = null;
-		client.fieldJi.code = null;
+		if (client!=null) {
+			client.fieldKT.code = null;
+			client.fieldKS.code = null;
+			client.fieldPK.code = null;
+			client.fieldKR.code = null;
+			client.fieldKP.code = null;
+			client.fieldKT.code = null;
+			client.fieldJi.code = null;
+		}
 
 		TaxReturnFields returnRec = (TaxReturnFields)builder.findRecord(returnId, 31);
-		// Record 31 is built only when it is absent; an existing record is left as it is.
-		if (returnRec==null) {
+		// Record 31 is built only when it is absent and the person record is there; an existing
+		// record is left as it is.
+		if (returnRec==null && client!=null) {
 			boolean show = false;
 			boolean charity = false;
 			if (client.fieldLW.getAmount()>=1 || client.fieldLV.getAmount()>=1 || client.fieldLU.getAmount()>=1 || client.fieldLT.getAmount()>=1) {
@@ -344,7 +347,7 @@ public class CondensedPages {
 		}
 
 		CppContributionSchedule schedule = (CppContributionSchedule)builder.findRecord(this.returnId, 150);
-		if (schedule==null) {
+		if (schedule==null && client!=null) {
 			// A value of 8 adds a schedule 150 with line 50339 and its worksheet set to 1, unless
 			// the return already has one.
 			if (client.fieldRY.getValue()==8) {

@@ -197,8 +197,8 @@ public class TaxSlipPdfBuilder extends PdfFormBase {
 	    for(int role = 0; role < 2 ; role++) {
 	    	
 		    // Each pass reads one entity's block: header, forms, 135A records, notes, then
-		    // barcodes. An exception ends that block silently, and the loop moves on to the next
-		    // role with the stream wherever it stopped.
+		    // barcodes. An exception in the first entity's block gives 1000, as a truncated or
+		    // corrupt file; in the second it ends that block silently, as a file of one entity.
 		    try {
 		    	// (1) read header
 		    	head_version.read(rs);
@@ -490,6 +490,8 @@ if (form == 199) {
 		    		rs.readFully(barCodePadding); // skip padding
 	    		} //end if
 		    } catch (Exception e) {
+		    	if (role == 0)
+		    		return 1000;
 		    }
 	    }
 	    return error;
@@ -687,8 +689,10 @@ if (form == 199) {
 		try {
 			fos = new FileOutputStream(outputPath);
 			error = writePdf(fos, primaryName.toString(), primarySIN.toString(), secondaryName.toString(), secondarySIN.toString(), slip, formVariant, formFilter);
+			fos.close();
 		} catch (FileNotFoundException e) {
 			error = 10004;
+		} catch (IOException e) {
 		}
 		
         return error;

@@ -254,6 +254,13 @@ public class CondensedPagesTest {
 		c = draw(holding(p, new int[] { 31, 150 }, new FormBase[] { r31, new CppContributionSchedule() }), 6, 0);
 		assertEquals("77.00", after(c, "67840"));
 		assertNotDrawn(c, new String[] { "67820", "67860", "50339", "CPP Contributions" });
+
+		// without a person record, 126's lines still print with 60
+		b = new TaxSlipPdfBuilder();
+		b.addRecord(0, 60, new ValueFieldForm());
+		b.addRecord(0, 126, r126);
+		c = draw(b, 6, 0);
+		assertEquals("1,000.00", after(c, "60700"));
 	}
 
 	@Test

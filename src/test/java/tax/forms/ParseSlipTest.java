@@ -117,6 +117,9 @@ public class ParseSlipTest {
 		w = new TxfWriter().header(V, 2024, 0, 0, "1", 0, 9, 0);
 		w.integer(0).integer(1).note(101, 1, D + 1, "x");
 		assertEquals(111, builder.parseSlip(save(w)));
+
+		// the first entity ends before its one record
+		assertEquals(1000, builder.parseSlip(save(new TxfWriter().header(V, 2024, 0, 0, "1", 0, 9, 1))));
 	}
 
 	@Test
