@@ -2,8 +2,7 @@ package tax.forms;
 
 /**
  * Declares every field of this schedule and registers each one in the inherited fields list. The
- * class has no other logic. Each field is an instance member created with new, so every schedule
- * object owns its own set of field objects and no two schedules share one.
+ * class has no other logic.
  */
 public class CppContributionSchedule extends FormBase {
     /**
@@ -296,10 +295,8 @@ public class CppContributionSchedule extends FormBase {
     AmountField part5Line22200 = new AmountField("fld_Part5_22200", null, 0, 65536, 268435455);
 
     /**
-     * By the time this body runs, the field initializers have already run, so every add receives a
-     * constructed field. A declaration alone does not register a field. Adding a field takes both
-     * a declaration and an add call here, and removing one takes deleting both. All 203 declared
-     * fields are added exactly once.
+     * Adding a field takes both a declaration and an add call here, and removing one takes
+     * deleting both. All 203 declared fields are added exactly once.
      */
     public CppContributionSchedule() {
         // The calls follow declaration order one for one. Moving a call changes the position of

@@ -25,11 +25,11 @@ package tax.forms;
 	AmountField line7 = new AmountField("fld_Line7",null,0, 65536, 268435455);
 	AmountField cppExempt = new AmountField("fld_cpp_exempt",null,0, 65536, 268435455);
 	AmountField incSubj1stCpp= new AmountField("fld_IncSubj1stCPP",null,0, 65536, 268435455);
-	AmountField line91 = new AmountField("fld_Line9_1",null,0, 65536, 268435455);
+	AmountField line9_1 = new AmountField("fld_Line9_1",null,0, 65536, 268435455);
 	AmountField baseCpp = new AmountField("fld_BaseCPP",null,0, 65536, 268435455);
-	AmountField line92 = new AmountField("fld_Line9_2",null,0, 65536, 268435455);
+	AmountField line9_2 = new AmountField("fld_Line9_2",null,0, 65536, 268435455);
 	AmountField enhCpp = new AmountField("fld_EnhCPP",null,0, 65536, 268435455);
-	AmountField line61 = new AmountField("fld_Line6_1",null,0, 65536, 268435455);
+	AmountField line6_1 = new AmountField("fld_Line6_1",null,0, 65536, 268435455);
 	AmountField secondCpp = new AmountField("fld_2ndCPP",null,0, 65536, 268435455);
 	AmountField addnCpp = new AmountField("fld_AddnCPP",null,0, 65536, 268435455);
 	
@@ -68,8 +68,7 @@ package tax.forms;
 	AmountField line5123= new AmountField("fld_5123","51230",1, 65536, 268435455);
 	
 	/**
-	 * Field initializers have run before this body, so each add receives a built field. The add
-	 * order matches the declaration order, and a new field should be added in its declared
+	 * The add order matches the declaration order, and a new field should be added in its declared
 	 * position.
 	 */
 	public CppSchedule(){
@@ -86,11 +85,11 @@ package tax.forms;
 		fields.add(line7);
 		fields.add(cppExempt);
 		fields.add(incSubj1stCpp);
-		fields.add(line91);
+		fields.add(line9_1);
 		fields.add(baseCpp);
-		fields.add(line92);
+		fields.add(line9_2);
 		fields.add(enhCpp);
-		fields.add(line61);
+		fields.add(line6_1);
 		fields.add(secondCpp);
 		fields.add(addnCpp);
 		fields.add(from10);

@@ -208,7 +208,6 @@ package tax.forms;
 
 	
 	/**
-	 * Field initializers run before this body, so every field is already built when it is added.
 	 * The add order follows the declaration order exactly, including the split of part 5. Keep the
 	 * two in step when adding or moving a field.
 	 */

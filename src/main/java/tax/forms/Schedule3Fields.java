@@ -5,11 +5,6 @@ package tax.forms;
  * collection. The class computes nothing itself; it only builds and registers these definitions.
  */
 public class Schedule3Fields extends FormBase {
-  /**
-   * Java runs the field initializers below after the FormBase constructor and before this body.
-   * Every add call here therefore gets a constructed object, but the definitions are still null
-   * while FormBase's constructor runs.
-   */
   public Schedule3Fields() {
     // Calls here follow the declaration order below, and each declared definition has its own add
     // call. A definition that is declared but never added here is left out of fields, so a new one
@@ -19,7 +14,7 @@ public class Schedule3Fields extends FormBase {
     fields.add(fromSch3);
     fields.add(line4);
     fields.add(fromT2017);
-    fields.add(field3);
+    fields.add(line3);
     fields.add(taxCapGain);
 
     fields.add(f19900Sch3);
@@ -29,29 +24,29 @@ public class Schedule3Fields extends FormBase {
     fields.add(eglTaxCapGain);
     fields.add(line25300);
 
-    // field9b is registered ahead of field9, just as it is declared ahead of it.
-    fields.add(field9b);
-    fields.add(field9);
+    // line9b is registered ahead of line9, just as it is declared ahead of it.
+    fields.add(line9b);
+    fields.add(line9);
     fields.add(line21700);
-    fields.add(field11);
-    fields.add(anualGainLimit);
-    fields.add(field13);
-    fields.add(field14);
-    fields.add(field15);
-    fields.add(field16);
-    fields.add(field17);
-    fields.add(field18);
+    fields.add(line11);
+    fields.add(annualGainLimit);
+    fields.add(line13);
+    fields.add(line14);
+    fields.add(line15);
+    fields.add(line16);
+    fields.add(line17);
+    fields.add(line18);
 
     fields.add(taxCapitalGainY2001);
     fields.add(capGainTo2014);
     fields.add(cumElgTaxCapGain);
-    fields.add(field21);
-    fields.add(field22);
-    fields.add(field23);
-    fields.add(field24);
+    fields.add(line21);
+    fields.add(line22);
+    fields.add(line23);
+    fields.add(line24);
     fields.add(lineCT936);
-    fields.add(field26);
-    fields.add(field27);
+    fields.add(line26);
+    fields.add(line27);
     fields.add(cumGainLimit);
 
     // Each year from 2015 through 2023 has a _1 and a _2 entry. A new year needs its pair declared
@@ -399,17 +394,17 @@ public class Schedule3Fields extends FormBase {
     fields.add(capGainDeductionFinal);
     fields.add(overwriteFinal);
 
-    fields.add(fieldA);
-    fields.add(fieldB);
-    fields.add(fieldC);
-    fields.add(fieldD);
-    fields.add(fieldE);
-    fields.add(fieldF);
-    fields.add(fieldG);
-    fields.add(fieldH);
-    fields.add(fieldI);
-    fields.add(fieldJ);
-    fields.add(fieldK);
+    fields.add(lineA);
+    fields.add(lineB);
+    fields.add(lineC);
+    fields.add(lineD);
+    fields.add(lineE);
+    fields.add(lineF);
+    fields.add(lineG);
+    fields.add(lineH);
+    fields.add(lineI);
+    fields.add(lineJ);
+    fields.add(lineK);
   }
 
   /**
@@ -425,7 +420,7 @@ public class Schedule3Fields extends FormBase {
    * Numbered fields pass their number as the second argument. Every other definition in the class
    * passes null there.
    */
-  AmountField field3 = new AmountField("fld_3", "3", 0, 65536, 268435455);
+  AmountField line3 = new AmountField("fld_3", "3", 0, 65536, 268435455);
   AmountField taxCapGain = new AmountField("fld_TaxCapGain", null, 0, 65536, 268435455);
 
   AmountField f19900Sch3 = new AmountField("fld_F19900Sch3", null, 0, 65536, 268435455);
@@ -436,23 +431,20 @@ public class Schedule3Fields extends FormBase {
   AmountField line25300 = new AmountField("fld_Line25300", null, 0, 65536, 268435455);
 
   /**
-   * field9b passes null rather than a label, unlike field9 below it.
+   * line9b passes null rather than a label, unlike line9 below it.
    */
-  AmountField field9b = new AmountField("fld_9b", null, 0, 65536, 268435455);
-  AmountField field9 = new AmountField("fld_9", "9", 0, 65536, 268435455);
+  AmountField line9b = new AmountField("fld_9b", null, 0, 65536, 268435455);
+  AmountField line9 = new AmountField("fld_9", "9", 0, 65536, 268435455);
   AmountField line21700 = new AmountField("fld_Line21700", null, 0, 65536, 268435455);
-  AmountField field11 = new AmountField("fld_11", "11", 0, 65536, 268435455);
-  /**
-   * The string keeps the spelling AnualGainLimit, matching the identifier. Changing either one
-   * does not change the other.
-   */
-  AmountField anualGainLimit = new AmountField("fld_AnualGainLimit", null, 0, 65536, 268435455);
-  AmountField field13 = new AmountField("fld_13", "13", 0, 65536, 268435455);
-  AmountField field14 = new AmountField("fld_14", "14", 0, 65536, 268435455);
-  AmountField field15 = new AmountField("fld_15", "15", 0, 65536, 268435455);
-  AmountField field16 = new AmountField("fld_16", "16", 0, 65536, 268435455);
-  AmountField field17 = new AmountField("fld_17", "17", 0, 65536, 268435455);
-  AmountField field18 = new AmountField("fld_18", "18", 0, 65536, 268435455);
+  AmountField line11 = new AmountField("fld_11", "11", 0, 65536, 268435455);
+  /** The id keeps the spelling AnualGainLimit. */
+  AmountField annualGainLimit = new AmountField("fld_AnualGainLimit", null, 0, 65536, 268435455);
+  AmountField line13 = new AmountField("fld_13", "13", 0, 65536, 268435455);
+  AmountField line14 = new AmountField("fld_14", "14", 0, 65536, 268435455);
+  AmountField line15 = new AmountField("fld_15", "15", 0, 65536, 268435455);
+  AmountField line16 = new AmountField("fld_16", "16", 0, 65536, 268435455);
+  AmountField line17 = new AmountField("fld_17", "17", 0, 65536, 268435455);
+  AmountField line18 = new AmountField("fld_18", "18", 0, 65536, 268435455);
 
   /**
    * The string for this field is all lower case after the fld_ prefix
@@ -461,13 +453,13 @@ public class Schedule3Fields extends FormBase {
   AmountField taxCapitalGainY2001 = new AmountField("fld_taxcapitalgain_y2001", null, 0, 65536, 268435455);
   AmountField capGainTo2014 = new AmountField("fld_CapGainTo2014", null, 0, 65536, 268435455);
   AmountField cumElgTaxCapGain = new AmountField("fld_CumElgTaxCapGain", null, 0, 65536, 268435455);
-  AmountField field21 = new AmountField("fld_21", "21", 0, 65536, 268435455);
-  AmountField field22 = new AmountField("fld_22", "22", 0, 65536, 268435455);
-  AmountField field23 = new AmountField("fld_23", "23", 0, 65536, 268435455);
-  AmountField field24 = new AmountField("fld_24", "24", 0, 65536, 268435455);
+  AmountField line21 = new AmountField("fld_21", "21", 0, 65536, 268435455);
+  AmountField line22 = new AmountField("fld_22", "22", 0, 65536, 268435455);
+  AmountField line23 = new AmountField("fld_23", "23", 0, 65536, 268435455);
+  AmountField line24 = new AmountField("fld_24", "24", 0, 65536, 268435455);
   AmountField lineCT936 = new AmountField("fld_LineCT936", null, 0, 65536, 268435455);
-  AmountField field26 = new AmountField("fld_26", "26", 0, 65536, 268435455);
-  AmountField field27 = new AmountField("fld_27", "27", 0, 65536, 268435455);
+  AmountField line26 = new AmountField("fld_26", "26", 0, 65536, 268435455);
+  AmountField line27 = new AmountField("fld_27", "27", 0, 65536, 268435455);
   AmountField cumGainLimit = new AmountField("fld_CumGainLimit", null, 0, 65536, 268435455);
 
   /**
@@ -862,19 +854,16 @@ public class Schedule3Fields extends FormBase {
    */
   CheckBoxField overwriteFinal = new CheckBoxField("fld_Overwrite_Final", null, 0, 65536, 268435455);
 
-  /**
-   * The strings for these run from "fld_a" to "fld_k", one letter each, matching the identifier
-   * suffixes.
-   */
-  AmountField fieldA = new AmountField("fld_a", null, 0, 65536, 268435455);
-  AmountField fieldB = new AmountField("fld_b", null, 0, 65536, 268435455);
-  AmountField fieldC = new AmountField("fld_c", null, 0, 65536, 268435455);
-  AmountField fieldD = new AmountField("fld_d", null, 0, 65536, 268435455);
-  AmountField fieldE = new AmountField("fld_e", null, 0, 65536, 268435455);
-  AmountField fieldF = new AmountField("fld_f", null, 0, 65536, 268435455);
-  AmountField fieldG = new AmountField("fld_g", null, 0, 65536, 268435455);
-  AmountField fieldH = new AmountField("fld_h", null, 0, 65536, 268435455);
-  AmountField fieldI = new AmountField("fld_i", null, 0, 65536, 268435455);
-  AmountField fieldJ = new AmountField("fld_j", null, 0, 65536, 268435455);
-  AmountField fieldK = new AmountField("fld_k", null, 0, 65536, 268435455);
+  /** The ids run from "fld_a" to "fld_k", one letter each. */
+  AmountField lineA = new AmountField("fld_a", null, 0, 65536, 268435455);
+  AmountField lineB = new AmountField("fld_b", null, 0, 65536, 268435455);
+  AmountField lineC = new AmountField("fld_c", null, 0, 65536, 268435455);
+  AmountField lineD = new AmountField("fld_d", null, 0, 65536, 268435455);
+  AmountField lineE = new AmountField("fld_e", null, 0, 65536, 268435455);
+  AmountField lineF = new AmountField("fld_f", null, 0, 65536, 268435455);
+  AmountField lineG = new AmountField("fld_g", null, 0, 65536, 268435455);
+  AmountField lineH = new AmountField("fld_h", null, 0, 65536, 268435455);
+  AmountField lineI = new AmountField("fld_i", null, 0, 65536, 268435455);
+  AmountField lineJ = new AmountField("fld_j", null, 0, 65536, 268435455);
+  AmountField lineK = new AmountField("fld_k", null, 0, 65536, 268435455);
 }

@@ -111,7 +111,7 @@ public class GeneratePdfTest {
 		PersonFormPart ann = person("Ann", "Lee", "123456789");
 		ann.fieldIs.setAmount(52000);
 		TaxReturnFields t1con = new TaxReturnFields();
-		t1con.field1.setAmount(1234.5);
+		t1con.line1.setAmount(1234.5);
 		CppContributionSchedule cpp = new CppContributionSchedule();
 		cpp.cpt30Month.setAmount(150.25);
 		parse(entity(new TxfWriter(), 0, 0, new int[] { 1, 31, 150 }, new FormBase[] { ann, t1con, cpp },
