@@ -61,11 +61,11 @@ public class CapitalGainsSchedule extends FormBase
     AmountField	totalIncome1 = new AmountField ( "fld_TotalInc_1", null, 0, 65536, 268435455 );
 
     /**
-     * This checkbox is declared and added immediately before a1, the same layout used for the
+     * This checkbox is declared and added immediately before lineA1, the same layout used for the
      * 60740 and 60760 overwrite pairs in DependantReductionSchedule.
      */
-    CheckBoxField	a1Overwrite = new CheckBoxField ( "fld_a1_overwrite", null, 0, 65536, 268435455 );
-    AmountField	a1 = new AmountField ( "fld_a1", null, 0, 65536, 268435455 );
+    CheckBoxField	lineA1Overwrite = new CheckBoxField ( "fld_a1_overwrite", null, 0, 65536, 268435455 );
+    AmountField	lineA1 = new AmountField ( "fld_a1", null, 0, 65536, 268435455 );
     AmountField	lineC = new AmountField ( "fld_c", null, 0, 65536, 268435455 );
     AmountField	lineD = new AmountField ( "fld_d", null, 0, 65536, 268435455 );
     AmountField	lineH1 = new AmountField ( "fld_h1", null, 0, 65536, 268435455 );
@@ -166,8 +166,8 @@ public class CapitalGainsSchedule extends FormBase
         fields.add ( nonCapitalLoss );
         fields.add ( nonCapitalLoss1 );
         fields.add ( totalIncome1 );
-        fields.add ( a1Overwrite );
-        fields.add ( a1 );
+        fields.add ( lineA1Overwrite );
+        fields.add ( lineA1 );
         fields.add ( lineC );
         fields.add ( lineD );
         fields.add ( lineH1 );

@@ -8,7 +8,7 @@ public class PartnershipSlip extends FormBase
 {
     TextField partnershipId = new TextField("box_partnershipID", 20, null, 0, 65536, 268435455);
     /**
-     * This field and box109 are the only two in the file whose fifth argument is not 65536 (65925
+     * This field and box109 are the only two in the file whose first version is not 65536 (65925
      * and 65619). Copying a neighbouring line would change that argument.
      */
     TextField taxShelterId = new TextField("box_taxshelterID", 20, null, 0, 65925, 268435455);

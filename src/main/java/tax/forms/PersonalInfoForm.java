@@ -16,10 +16,7 @@ public class PersonalInfoForm extends FormBase
    * when renaming fields.
    */
   AmountField line1 = new AmountField("fld_1", null, 0, 65536, 268435455);
-  /**
-   * The key spells overwrite even though the field is named Override.
-   */
-  CheckBoxField line1Override = new CheckBoxField("fld_1_overwrite", null, 0, 65536, 268435455);
+  CheckBoxField line1Overwrite = new CheckBoxField("fld_1_overwrite", null, 0, 65536, 268435455);
   AmountField line2 = new AmountField("fld_6517", null, 0, 65536, 268435455);
   AmountField line3 = new AmountField("fld_3", null, 0, 65536, 268435455);
   AmountField line4 = new AmountField("fld_6518", null, 0, 65536, 268435455);
@@ -37,7 +34,7 @@ public class PersonalInfoForm extends FormBase
     fields.add(homeAddr);
 
     fields.add(line1);
-    fields.add(line1Override);
+    fields.add(line1Overwrite);
     fields.add(line2);
     fields.add(line3);
     fields.add(line4);

@@ -33,8 +33,8 @@ import java.util.ArrayList;
 	public ArrayList getChildren(){
 		return children;
 	}
-	public void addChild(ReportEntry nd){
-		children.add(nd);
+	public void addChild(ReportEntry entry){
+		children.add(entry);
 	}
 
 	/**

@@ -27,13 +27,12 @@ public class TaxBracketTable
                 return;
             index++;
             int firstComma = str.indexOf(',', index);
-            String thres = "";
             if(firstComma == -1)
                 continue;
             // The value is parsed as a float, so "1000" becomes 1000.005 and an amount of 1000.004
             // still falls in this bracket. Float.parseFloat trims spaces but Integer.parseInt does
             // not, so " 15" in the rate throws NumberFormatException.
-            double threshold = Float.parseFloat(str.substring(index, firstComma)) + 0.0050000000000000001D;
+            double threshold = Float.parseFloat(str.substring(index, firstComma)) + 0.005D;
             int secondComma = str.indexOf(',', firstComma + 1);
             int closeParen = str.indexOf(')', secondComma + 1);
             // A group missing its second comma or its closing parenthesis ends parsing, and groups

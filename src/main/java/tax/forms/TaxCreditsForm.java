@@ -29,7 +29,7 @@ public class TaxCreditsForm extends FormBase
    * This is the only checkbox in this form, and it sits in fields between the part 3 and part 4
    * amounts.
    */
-  CheckBoxField bClaimPart4 = new CheckBoxField("fld_bClaimPart4", null, 0, 65536, 268435455);
+  CheckBoxField claimPart4 = new CheckBoxField("fld_bClaimPart4", null, 0, 65536, 268435455);
   AmountField part4Line21 = new AmountField("fld_part4_line21", null, 0, 65536, 268435455);
   AmountField enhancedBasicTc = new AmountField("fld_EnhancedBasicTC", null, 0, 65536, 268435455);
   AmountField part4Line28 = new AmountField("fld_part4_28", null, 0, 65536, 268435455);
@@ -52,7 +52,7 @@ public class TaxCreditsForm extends FormBase
     fields.add(part3SalaryLevel4);
     fields.add(part3Line17);
     fields.add(part3Tc);
-    fields.add(bClaimPart4);
+    fields.add(claimPart4);
     fields.add(part4Line21);
     fields.add(enhancedBasicTc);
     fields.add(part4Line28);
