@@ -37,8 +37,8 @@ public class CondensedPages {
 	/** Owning builder; holds the records of the return. */
 	final TaxSlipPdfBuilder builder;
 
-	/** Active return id used for every record lookup. */
-	final int returnId;
+	/** Entity whose records every lookup reads. */
+	final int role;
 
 	/** Directory holding {@code condensed.xml}. */
 	final String resourceDir;
@@ -46,7 +46,7 @@ public class CondensedPages {
 	/**
 	 * Selects the provincial lists and the form 428 title.
 	 */
-	final int taxYear;
+	final int province;
 
 	boolean summaryShown = false;
 	/**
@@ -66,10 +66,10 @@ public class CondensedPages {
 	private static final int pageBottomLimit = 57;   // a new page starts once the cursor is at or below this
 	private static final int leftMargin = 20;
 
-	private static final int pageWidth = 550;
+	private static final int valueColumnX = 550;
 	private static final int pageHeight = 460;
 
-	private static final int columnX = 90;          // width of one indent column
+	private static final int indentWidth = 90;          // width of one indent column
 	private static final int labelWidth = 60;
 	private static final int indentStep = 3;
 	private static final int boxWidth = 25;         // box drawn around a line tag
@@ -84,7 +84,7 @@ public class CondensedPages {
 	private static final int fieldOffset = 10;
 
 	// Font sizes (points).
-	static final int sectionIndent = 14;
+	static final int sectionTitleFontSize = 14;
 	static final int titleFontSize = 12;
 	static final int bodyFontSize = 10;
 
@@ -113,13 +113,13 @@ public class CondensedPages {
 	 * If {@code labelFont} or {@code valueFont} are null, falls back to
 	 * {@code baseFont}.
 	 */
-	public CondensedPages(TaxSlipPdfBuilder builder, int returnId, String docDir,
-			int taxYear, BaseFont baseFont, BaseFont labelFont,
+	public CondensedPages(TaxSlipPdfBuilder builder, int role, String resourceDir,
+			int province, BaseFont baseFont, BaseFont labelFont,
 			BaseFont valueFont) {
 		this.builder = builder;
-		this.returnId = returnId;
-		this.resourceDir = docDir;
-		this.taxYear = taxYear;
+		this.role = role;
+		this.resourceDir = resourceDir;
+		this.province = province;
 
 		this.baseFont = baseFont;
 		if (labelFont==null) {
@@ -197,11 +197,11 @@ public class CondensedPages {
 	 *
 	 * @param item amount/text field
 	 * @param notes optional label config to look up alignment hints in
-	 * @param includeDebug selects 124 instead of 24 for ordinary amounts
+	 * @param forLineList selects 124 instead of 24 for ordinary amounts
 	 * @return the alignment code, 0 for non-amount items
 	 */
-	int computeLineCode(FormItem item, NotesConfig notes, boolean includeDebug) {
-		int lineCode = 0;
+	int computeAlignment(FormItem item, NotesConfig notes, boolean forLineList) {
+		int align = 0;
 		if (item.kind == 3) {
 			if (notes!=null) {
 				LabelSpec label = notes.find(item.getName());
@@ -210,60 +210,59 @@ public class CondensedPages {
 					return 6;
 				}
 			}
-			AmountField am = (AmountField)item;
 			// These six lines always get 6, the same code that the left label styles force.
 			if (!"30499".equals(item.code) && !"60999".equals(item.code) && !"60720".equals(item.code) && !"60740".equals(item.code) && !"60760".equals(item.code) && !"63260".equals(item.code)) {
 				// Only the line list in drawSections passes true; form lines pass false and get
 				// 24.
-				if (includeDebug) {
-					lineCode = 124;
+				if (forLineList) {
+					align = 124;
 				}
 				else {
-					lineCode = 24;
+					align = 24;
 				}
 			}
 			else {
-				lineCode = 6;
+				align = 6;
 			}
 		}
-		return lineCode;
+		return align;
 	}
 	
 	
 	/**
-	 * Renders every form in {@code fields} that has a record in the return
-	 * (or every form in mode 1). With {@code jumpDown} set, returns
+	 * Renders every form in {@code formIds} that has a record in the return
+	 * (or every form in mode 1). With {@code dryRun} set, returns
 	 * {@code true} as soon as one form has something to draw, without
 	 * drawing it.
 	 *
-	 * @return true when {@code jumpDown} is set and a form has content
+	 * @return true when {@code dryRun} is set and a form has content
 	 * @throws DocumentException propagated from PageDrawer drawing calls
 	 */
 	boolean drawLines(Document document, PdfWriter writer, PdfContentByte pcb,
-			int mode, DrawContext drawContext, int[] fields, boolean jumpDown) throws DocumentException {
-		if (fields==null) {
+			int mode, DrawContext drawContext, int[] formIds, boolean dryRun) throws DocumentException {
+		if (formIds==null) {
 			return false;
 		}
 		FormBase form = null;
-		for (int x=0; x<fields.length; x++) {
-			form = builder.findRecord(returnId, fields[x]);
+		for (int x=0; x<formIds.length; x++) {
+			form = builder.findRecord(role, formIds[x]);
 			// Mode 1 draws every listed form; a missing record is replaced by an empty part from
 			// FormPartFactory.
 			if (form!=null || mode==1) {
 				if (form==null) {
-					form = FormPartFactory.createPart(fields[x]);
+					form = FormPartFactory.createPart(formIds[x]);
 				}
 				// A form with no NotesConfig is skipped.
-				NotesConfig note = PageSpec.getConfig(this.resourceDir, this.taxYear, fields[x], 0, drawContext);
+				NotesConfig note = PageSpec.getConfig(this.resourceDir, this.province, formIds[x], 0, drawContext);
 				// The first call is a dry run; the form is drawn only if at least one of its lines
 				// would show.
-				if (note!=null && this.drawFieldRow(document, writer, pcb, mode, drawContext, note, fields[x], form, true)) {
-					if (jumpDown) {
+				if (note!=null && this.drawForm(document, writer, pcb, mode, drawContext, note, formIds[x], form, true)) {
+					if (dryRun) {
 						return true;
 					}
 					else {
-						this.drawFieldRow(document, writer, pcb, mode, drawContext, note, fields[x], form, false);
-						// This comes on top of the sectionGap that drawFieldRow already subtracts,
+						this.drawForm(document, writer, pcb, mode, drawContext, note, formIds[x], form, false);
+						// This comes on top of the sectionGap that drawForm already subtracts,
 						// so consecutive forms are 28 units apart.
 						this.yPosition -= sectionGap;   // Advance a set distance.
 					}
@@ -284,7 +283,7 @@ public class CondensedPages {
 		// Called first so the title moves to a new page when the cursor has reached the bottom.
 		this.drawHeader(document, writer, pcb, drawContext);
 		pcb.beginText();
-		pcb.setFontAndSize(baseFont, sectionIndent);
+		pcb.setFontAndSize(baseFont, sectionTitleFontSize);
 		pcb.showTextAligned(
 			Element.ALIGN_LEFT,
 			title,
@@ -301,8 +300,7 @@ public class CondensedPages {
 	 * calls for them, and appends the lines of record 126 to record 60.
 	 */
 	private void prepareFields() {
-		PersonFormPart client = null;
-		client = (PersonFormPart)builder.findRecord(returnId, 1);
+		PersonFormPart client = (PersonFormPart)builder.findRecord(role, 1);
 
 		// Clearing a code hides the line, because isLineRelevant returns false for any item
 		// without a code.
@@ -316,7 +314,7 @@ public class CondensedPages {
 			client.fieldJi.code = null;
 		}
 
-		TaxReturnFields returnRec = (TaxReturnFields)builder.findRecord(returnId, 31);
+		TaxReturnFields returnRec = (TaxReturnFields)builder.findRecord(role, 31);
 		// Record 31 is built only when it is absent and the person record is there; an existing
 		// record is left as it is.
 		if (returnRec==null && client!=null) {
@@ -331,22 +329,22 @@ public class CondensedPages {
 			}
 			if (show) {
 				returnRec = new TaxReturnFields();
-				double dValue1 = client.fieldLW.getAmount();
-				double dValue2 = client.fieldLT.getAmount();
+				double line6782Amount = client.fieldLW.getAmount();
+				double line6786Amount = client.fieldLT.getAmount();
 				// Force at least a single dollar on both lines.
-				if (charity == true) {
-					if (dValue1<1) dValue1 = 1;
-					if (dValue2<1) dValue2 = 1;
+				if (charity) {
+					if (line6782Amount<1) line6782Amount = 1;
+					if (line6786Amount<1) line6786Amount = 1;
 				}
-				returnRec.t1conLine6782.setAmount(dValue1);
-				returnRec.t1conLine6786.setAmount(dValue2);
+				returnRec.t1conLine6782.setAmount(line6782Amount);
+				returnRec.t1conLine6786.setAmount(line6786Amount);
 				returnRec.t1conLine6783.setAmount(client.fieldLV.getAmount());
 				returnRec.t1conLine6784.setAmount(client.fieldLU.getAmount());
-				builder.addRecord(returnId, 31, returnRec);
+				builder.addRecord(role, 31, returnRec);
 			}
 		}
 
-		CppContributionSchedule schedule = (CppContributionSchedule)builder.findRecord(this.returnId, 150);
+		CppContributionSchedule schedule = (CppContributionSchedule)builder.findRecord(this.role, 150);
 		if (schedule==null && client!=null) {
 			// A value of 8 adds a schedule 150 with line 50339 and its worksheet set to 1, unless
 			// the return already has one.
@@ -354,13 +352,13 @@ public class CondensedPages {
 				schedule = new CppContributionSchedule();
 				schedule.line50339.setAmount(1);
 				schedule.worksheet50340Print.setAmount(1);
-				builder.addRecord(this.returnId, 150, schedule);
+				builder.addRecord(this.role, 150, schedule);
 			}
 		}
 
-		ValueFieldForm dependants = (ValueFieldForm)builder.findRecord(returnId, 60);
+		ValueFieldForm dependants = (ValueFieldForm)builder.findRecord(role, 60);
 		if (dependants!=null) {
-			DependantReductionSchedule drs = (DependantReductionSchedule)builder.findRecord(returnId, 126);
+			DependantReductionSchedule drs = (DependantReductionSchedule)builder.findRecord(role, 126);
 			if (drs!=null) {
 				// These five lines then print as part of form 60.
 				dependants.addItem(drs.line60700);   
@@ -389,7 +387,7 @@ public class CondensedPages {
 		PdfContentByte pcb, int mode, DrawContext drawContext) 
 		throws DocumentException {
 
-		PersonFormPart client = (PersonFormPart)builder.findRecord(returnId, 1);
+		PersonFormPart client = (PersonFormPart)builder.findRecord(role, 1);
 		
 		// Must run before any drawing. It clears codes and adds record 31, record 150 and the
 		// record 126 lines that the later blocks read.
@@ -412,14 +410,14 @@ public class CondensedPages {
 		}
 
 		if (!drawContext.isFederal()) {	
-			if (this.drawLines(document, writer, pcb, mode, drawContext, FormRules.provincialSchedules(taxYear), true)) {
+			if (this.drawLines(document, writer, pcb, mode, drawContext, FormRules.provincialSchedules(province), true)) {
 				this.drawSectionTitle(document, writer, pcb, mode, drawContext, "Provincial and Territorial Schedules");
-				this.drawLines(document, writer, pcb, mode, drawContext, FormRules.provincialSchedules(taxYear), false);
+				this.drawLines(document, writer, pcb, mode, drawContext, FormRules.provincialSchedules(province), false);
 			}
 
-			if (this.drawLines(document, writer, pcb, mode, drawContext, FormRules.provincialForms(taxYear), true)) {		
+			if (this.drawLines(document, writer, pcb, mode, drawContext, FormRules.provincialForms(province), true)) {		
 				this.drawSectionTitle(document, writer, pcb, mode, drawContext, "Provincial and Territorial Forms");
-				this.drawLines(document, writer, pcb, mode, drawContext, FormRules.provincialForms(taxYear), false);
+				this.drawLines(document, writer, pcb, mode, drawContext, FormRules.provincialForms(province), false);
 			}
 		}
 		
@@ -440,19 +438,19 @@ public class CondensedPages {
 	 * of forms 1, 4, 119, 31, 32, 113, 61 and 25 have their own rules;
 	 * anything else falls through to {@code item.hasValue()}.
 	 *
-	 * @param dryRun true on the first pass where {@code drawFieldRow} only
+	 * @param dryRun true on the first pass where {@code drawForm} only
 	 *   checks whether anything is relevant
-	 * @param lineCode form code being evaluated; selects the parent record
-	 * @param form  parent form part; cast based on lineCode
+	 * @param formId form being evaluated; selects the parent record
+	 * @param form  parent form part; cast based on formId
 	 * @param item  candidate field
 	 * @return {@code true} to render, {@code false} to skip
 	 */
-	boolean isLineRelevant(boolean dryRun, int lineCode, FormBase form, FormItem item, DrawContext drawContext) {
+	boolean isLineRelevant(boolean dryRun, int formId, FormBase form, FormItem item, DrawContext drawContext) {
 		if (item.code == null) return false;  // no code, no render
 		// item.code must be numeric; a non-numeric code throws NumberFormatException here.
 		int code = Integer.parseInt(item.code);
 		
-		if (lineCode==1) {
+		if (formId==1) {
 			PersonFormPart client = (PersonFormPart)form;
 			// These three person lines always render when they have a code.
 			if (item==client.fieldIs || item==client.fieldNy || item==client.fieldMQ) return true;
@@ -478,26 +476,26 @@ public class CondensedPages {
 				return client.fieldHK.hasValue() || client.fieldID.hasValue();
 			}
 		}
-		else if (lineCode==4) {
-			RecordType4 client = (RecordType4)form;
+		else if (formId==4) {
+			RecordType4 record = (RecordType4)form;
 			// If either of the fields are filled then show both.
-			if (item==client.fieldCFG || item==client.fieldCFF) {
-				return client.fieldCFG.hasValue() || client.fieldCFF.hasValue();
+			if (item==record.fieldCFG || item==record.fieldCFF) {
+				return record.fieldCFG.hasValue() || record.fieldCFF.hasValue();
 			}
-			else if (item==client.fieldCFE || item==client.fieldCFu) {
-				return client.fieldCFE.hasValue() || client.fieldCFu.hasValue();
+			else if (item==record.fieldCFE || item==record.fieldCFu) {
+				return record.fieldCFE.hasValue() || record.fieldCFu.hasValue();
 			}
-			else if (item==client.fieldCFs || item==client.fieldCFr) {
-				return client.fieldCFs.hasValue() || client.fieldCFr.hasValue();
+			else if (item==record.fieldCFs || item==record.fieldCFr) {
+				return record.fieldCFs.hasValue() || record.fieldCFr.hasValue();
 			}
 			// When shown, an amount between -1 and 1 is raised to 1.
-			else if (item==client.fieldCsM || item==client.fieldCOW) {
+			else if (item==record.fieldCsM || item==record.fieldCOW) {
 				// For a shown pair, fieldCOW is raised to 1 when it lies strictly between -1 and
 				// 1; for example 0.40 becomes 1. This changes the record itself, even on the dry
 				// run, and createAmountBox then prints it as a "1" box.
-				boolean showBox = client.fieldCsM.hasValue() || client.fieldCOW.hasValue();
+				boolean showBox = record.fieldCsM.hasValue() || record.fieldCOW.hasValue();
 				if (showBox) {
-					AmountField am = client.fieldCOW;
+					AmountField am = record.fieldCOW;
 					double val = am.getAmount();
 					if ((val<1) && (val>-1)) {
 						am.setAmount(1);
@@ -505,29 +503,29 @@ public class CondensedPages {
 				}
 				return showBox;
 		    }
-			else if (item==client.fieldCNV || item==client.fieldCQ9) {
-				return client.fieldCNV.hasValue() || client.fieldCQ9.hasValue();
+			else if (item==record.fieldCNV || item==record.fieldCQ9) {
+				return record.fieldCNV.hasValue() || record.fieldCQ9.hasValue();
 			}
-		    else if (item==client.fieldCJ0 || item==client.fieldCug) {
-				return client.fieldCJ0.hasValue() || client.fieldCug.hasValue();
+		    else if (item==record.fieldCJ0 || item==record.fieldCug) {
+				return record.fieldCJ0.hasValue() || record.fieldCug.hasValue();
 		    }              
-			else if (item==client.fieldCEB || item==client.fieldCEy) {
-				return client.fieldCEB.hasValue() || client.fieldCEy.hasValue();
+			else if (item==record.fieldCEB || item==record.fieldCEy) {
+				return record.fieldCEB.hasValue() || record.fieldCEy.hasValue();
 			}              
-			else if (item==client.fieldCIz || item==client.fieldCIx) {
-				return client.fieldCIz.hasValue() || client.fieldCIx.hasValue();
+			else if (item==record.fieldCIz || item==record.fieldCIx) {
+				return record.fieldCIz.hasValue() || record.fieldCIx.hasValue();
 			}
-			else if (item==client.fieldCIv || item==client.fieldCIt) {
-				return client.fieldCIv.hasValue() || client.fieldCIt.hasValue();
+			else if (item==record.fieldCIv || item==record.fieldCIt) {
+				return record.fieldCIv.hasValue() || record.fieldCIt.hasValue();
 			}
-			else if (item==client.fieldCIq || item==client.fieldCIn) {
-				return client.fieldCIq.hasValue() || client.fieldCIn.hasValue();
+			else if (item==record.fieldCIq || item==record.fieldCIn) {
+				return record.fieldCIq.hasValue() || record.fieldCIn.hasValue();
 			}
 		    // When shown, an amount between -1 and 1 is raised to 1.
-		    else if (item==client.fieldCIj || item==client.fieldCH6) {
-		    	boolean show = client.fieldCIj.hasValue() || client.fieldCH6.hasValue();
+		    else if (item==record.fieldCIj || item==record.fieldCH6) {
+		    	boolean show = record.fieldCIj.hasValue() || record.fieldCH6.hasValue();
 		    	if (show) {
-					AmountField am = client.fieldCH6;
+					AmountField am = record.fieldCH6;
 					double val = am.getAmount();
 					if ((val<1) && (val>-1)) {
 						am.setAmount(1);
@@ -535,51 +533,51 @@ public class CondensedPages {
 		    	}
 		    	return show;
 		    }
-			else if (item==client.fieldCH5 || item==client.fieldCH4) {
-				return client.fieldCH5.hasValue() || client.fieldCH4.hasValue();
+			else if (item==record.fieldCH5 || item==record.fieldCH4) {
+				return record.fieldCH5.hasValue() || record.fieldCH4.hasValue();
 			}              
-			else if (item==client.fieldCH3 || item==client.fieldCH2) {
-				return client.fieldCH3.hasValue() || client.fieldCH2.hasValue();
+			else if (item==record.fieldCH3 || item==record.fieldCH2) {
+				return record.fieldCH3.hasValue() || record.fieldCH2.hasValue();
 			}              
-			else if (item==client.fieldCH1 || item==client.fieldCHZ) {
-				return client.fieldCH1.hasValue() || client.fieldCHZ.hasValue();
+			else if (item==record.fieldCH1 || item==record.fieldCHZ) {
+				return record.fieldCH1.hasValue() || record.fieldCHZ.hasValue();
 			}              
-			else if (item==client.fieldCDG) {
+			else if (item==record.fieldCDG) {
 				// Values 0 to 2 show; any other value falls through to hasValue() below.
-				int iValue = client.fieldCDG.getValue();
+				int iValue = record.fieldCDG.getValue();
 				if ((iValue>=0) && (iValue<=2)) {
 					return true;
 				}
 			}
-			else if (item==client.fieldCPe) {
-				return client.fieldCPe.getValue()==0;
+			else if (item==record.fieldCPe) {
+				return record.fieldCPe.getValue()==0;
 			}
-			else if (item==client.fieldCPd) {
-				return !client.fieldCPd.isEmpty();
+			else if (item==record.fieldCPd) {
+				return !record.fieldCPd.isEmpty();
 			}
 		}
-		else if (lineCode==119) {
-			ChildFormPart client = (ChildFormPart)form;
-			if (item==client.fieldCna && client.fieldCng.getValue()==1) {
+		else if (formId==119) {
+			ChildFormPart record = (ChildFormPart)form;
+			if (item==record.fieldCna && record.fieldCng.getValue()==1) {
 				return false;
 			}
 		}
-		else if (lineCode==31) {
-			TaxReturnFields client = (TaxReturnFields)form;
+		else if (formId==31) {
+			TaxReturnFields record = (TaxReturnFields)form;
 			double val = 0;
-			if (item==client.t1conLine6782) {
-				val = client.t1conLine6782.getAmount();
+			if (item==record.t1conLine6782) {
+				val = record.t1conLine6782.getAmount();
 			}
-			else if (item==client.t1conLine6783) {
-				val = client.t1conLine6783.getAmount();
+			else if (item==record.t1conLine6783) {
+				val = record.t1conLine6783.getAmount();
 			}
-			else if (item==client.t1conLine6784) {
-				val = client.t1conLine6784.getAmount();
+			else if (item==record.t1conLine6784) {
+				val = record.t1conLine6784.getAmount();
 			}
-			else if (item==client.t1conLine6786) {
-				val = client.t1conLine6786.getAmount();
+			else if (item==record.t1conLine6786) {
+				val = record.t1conLine6786.getAmount();
 			}
-			else if (item==client.t1conLine6790) {    // shown, but not on a dry run
+			else if (item==record.t1conLine6790) {    // shown, but not on a dry run
 				return !dryRun;
 			}
 			// A value slightly under 1 still counts: 0.9995 shows, while 0.999 falls through to
@@ -588,26 +586,26 @@ public class CondensedPages {
 				return true;
 			}
 		}
-		else if (lineCode==32) {
-			SimpleFormPart client = (SimpleFormPart)form;
-		    if (item==client.fieldDor) {
+		else if (formId==32) {
+			SimpleFormPart record = (SimpleFormPart)form;
+		    if (item==record.fieldDor) {
 				return !dryRun;
 		    }
 		}
-		else if (lineCode==113) {
-			CreditFormPart client = (CreditFormPart)form;
-			if (item==client.fieldAfl || item==client.fieldAe8) {
-				return client.fieldAfl.hasValue() || client.fieldAe8.hasValue();
+		else if (formId==113) {
+			CreditFormPart record = (CreditFormPart)form;
+			if (item==record.fieldAfl || item==record.fieldAe8) {
+				return record.fieldAfl.hasValue() || record.fieldAe8.hasValue();
 			}
-			if (item==client.fieldAeU || item==client.fieldAeI) {
-				return client.fieldAeU.hasValue() || client.fieldAeI.hasValue();
+			if (item==record.fieldAeU || item==record.fieldAeI) {
+				return record.fieldAeU.hasValue() || record.fieldAeI.hasValue();
 			}
 		}
-		else if (lineCode==61) {
-			PaymentFormPart client = (PaymentFormPart)form;
+		else if (formId==61) {
+			PaymentFormPart record = (PaymentFormPart)form;
 			// A value of about 100 is not shown.
-			if (item==client.fieldDPI) {
-				double val = client.fieldDPI.getAmount();
+			if (item==record.fieldDPI) {
+				double val = record.fieldDPI.getAmount();
 				// Only values strictly between 99.99 and 100.01 are hidden; 100.00 is skipped, and
 				// 100.02 falls through to hasValue().
 				if ((val>99.99) && (val<100.01)) {
@@ -615,10 +613,10 @@ public class CondensedPages {
 				}
 			}
 		}
-		else if (lineCode==25) {
-			ExemptFormPart client = (ExemptFormPart)form;
-			if (item==client.fieldFGm) {
-				return !client.fieldFGm.isEmpty();
+		else if (formId==25) {
+			ExemptFormPart record = (ExemptFormPart)form;
+			if (item==record.fieldFGm) {
+				return !record.fieldFGm.isEmpty();
 			}
 		}
 		else if ("36100".equals(item.code) || "59120".equals(item.code)) {
@@ -659,8 +657,8 @@ public class CondensedPages {
 	 * @return the replacement field, or {@code null} if the amount is drawn
 	 *   as usual
 	 */
-	private TextField createAmountBox(int lineCode, FormBase form, FormItem item) {
-		if (lineCode == 150) {
+	private TextField createAmountBox(int formId, FormBase form, FormItem item) {
+		if (formId == 150) {
 			CppContributionSchedule cpp = (CppContributionSchedule)form;
 			if (cpp.line372 == item || cpp.line374 == item) {
 				AmountField am = (AmountField)item;
@@ -674,14 +672,14 @@ public class CondensedPages {
 		if ("36100".equals(item.code) || "59120".equals(item.code)) {
 			am = (AmountField)item;
 		}
-		else if (lineCode == 4) {
+		else if (formId == 4) {
 			if (((RecordType4)form).fieldCOW==item) {
 				am = (AmountField)item;
 			}
 		}
-		else if (lineCode == 31) {
-			TaxReturnFields client = (TaxReturnFields)form;
-			if (client.t1conLine6782==item || client.t1conLine6783==item || client.t1conLine6786==item) {
+		else if (formId == 31) {
+			TaxReturnFields record = (TaxReturnFields)form;
+			if (record.t1conLine6782==item || record.t1conLine6783==item || record.t1conLine6786==item) {
 				am = (AmountField)item;
 			}
 		}
@@ -701,7 +699,7 @@ public class CondensedPages {
 	 *
 	 * @return the field to draw, or {@code null} if nothing is drawn
 	 */
-	private FormItem createCheckMark(int lineCode, FormBase form, FormItem item) {
+	private FormItem createCheckMark(int formId, FormBase form, FormItem item) {
 		if (item.kind == 1) {
 			CheckBoxField check = (CheckBoxField)item;
 			// An unchecked box yields null and its cell stays blank.
@@ -725,13 +723,13 @@ public class CondensedPages {
 	}
 
 	/**
-	 * Returns the heading for {@code lineCode}: "Form 428" / "Form 479" for
+	 * Returns the heading for {@code formId}: "Form 428" / "Form 479" for
 	 * those forms, otherwise the title from {@link PageLookup}.
 	 */
-	String formTitle(int lineCode) {
-		if (FormRules.isForm428(lineCode)) return "Form 428";
-		if (FormRules.isForm479(lineCode)) return "Form 479";
-		return PageLookup.find(lineCode).title;
+	String formTitle(int formId) {
+		if (FormRules.isForm428(formId)) return "Form 428";
+		if (FormRules.isForm479(formId)) return "Form 479";
+		return PageLookup.find(formId).title;
 	}
 	
 	/**
@@ -740,7 +738,7 @@ public class CondensedPages {
 	 */
 	public SummaryTotals buildSummary() {
 		SummaryTotals sum = new SummaryTotals();
-		PersonFormPart client = (PersonFormPart)builder.findRecord(returnId, 1);
+		PersonFormPart client = (PersonFormPart)builder.findRecord(role, 1);
 		sum.line35.setAmount(client.fieldKH.getAmount());
 		sum.line38.setAmount(client.fieldKF.getAmount());
 		sum.line37.setAmount(client.fieldKD.getAmount());
@@ -750,7 +748,7 @@ public class CondensedPages {
 	
 	/**
 	 * Renders all relevant line items of a single form part onto the current
-	 * page. With {@code jumpDown} set nothing is drawn; the method only
+	 * page. With {@code dryRun} set nothing is drawn; the method only
 	 * reports whether anything would be.
 	 *
 	 * <p>For each line item the routine draws the line code, then the value
@@ -758,18 +756,18 @@ public class CondensedPages {
 	 * item itself) and, if {@code item.hasFlag()}, a mark to the right of
 	 * the cell.</p>
 	 *
-	 * @return {@code true} only when {@code jumpDown} is set and at least
+	 * @return {@code true} only when {@code dryRun} is set and at least
 	 *     one relevant line was found
 	 * @throws DocumentException propagated from PageDrawer drawing calls
 	 */
-	public boolean drawFieldRow(Document document, PdfWriter writer, PdfContentByte pcb,
-			int mode, DrawContext drawContext, NotesConfig notes, int lineCode, FormBase form, boolean jumpDown)
+	public boolean drawForm(Document document, PdfWriter writer, PdfContentByte pcb,
+			int mode, DrawContext drawContext, NotesConfig notes, int formId, FormBase form, boolean dryRun)
 		throws DocumentException {
 
 		// summaryShown is set on the dry run. summaryPrinted lets only the first full draw of form
 		// 35 through; later full draws return false before the title.
-		if (lineCode==35) {   // summary block, printed once
-			if (jumpDown) {
+		if (formId==35) {   // summary block, printed once
+			if (dryRun) {
 				if (!this.summaryShown) {
 					this.summaryShown = true;
 				}
@@ -781,29 +779,26 @@ public class CondensedPages {
 				this.summaryPrinted = true;
 			}
 		}
-		else if (lineCode==119) {
-			ChildFormPart client = (ChildFormPart)form;
-		}
-		else if (lineCode==126) {
+		else if (formId==126) {
 			// Record 126 never prints on its own; prepareFields appends its lines to record 60.
 			return false;
 		}
-		else if (lineCode==31) {
-			TaxReturnFields client = (TaxReturnFields)form;
-			if (client!=null) {
+		else if (formId==31) {
+			TaxReturnFields record = (TaxReturnFields)form;
+			if (record!=null) {
 				// t1conLine6790 here, and fieldDor for form 32, is set before the lines are scanned.
 				// isLineRelevant hides both on the dry run, so neither one alone makes a form
 				// count as having content, but each prints whenever the form is drawn.
-				client.t1conLine6790.setText("1");
+				record.t1conLine6790.setText("1");
 			}
 		}
-		else if (lineCode==32) {
-			SimpleFormPart client = (SimpleFormPart)form;
-			if (client!=null) {
-				client.fieldDor.setText("1");
+		else if (formId==32) {
+			SimpleFormPart record = (SimpleFormPart)form;
+			if (record!=null) {
+				record.fieldDor.setText("1");
 			}
 		}
-		if (!jumpDown) {
+		if (!dryRun) {
 			// Each form starts in the first cell of a new row.
 			slotIndex = 0;
 			drawHeader(document, writer, pcb, drawContext);
@@ -812,7 +807,7 @@ public class CondensedPages {
 			pcb.setFontAndSize(baseFont, titleFontSize);
 			pcb.showTextAligned(
 				Element.ALIGN_LEFT, 
-				formTitle(lineCode), 
+				formTitle(formId), 
 				leftMargin, yPosition, 0);   
 			
 			pcb.endText();
@@ -820,7 +815,7 @@ public class CondensedPages {
 		
 		// Form 35 draws a SummaryTotals snapshot of the person record instead of the record passed
 		// in.
-		if (lineCode==35) {
+		if (formId==35) {
 			form = this.buildSummary();
 		}
 
@@ -832,9 +827,9 @@ public class CondensedPages {
 		customInfo.fontSize = bodyFontSize;
 		
 		// Form 428 always counts as having content and puts its year title in a cell of its own.
-		if (FormRules.isForm428(lineCode)) {
-			if (jumpDown) return true;
-			String title = FormTitles.forYear(taxYear);
+		if (FormRules.isForm428(formId)) {
+			if (dryRun) return true;
+			String title = FormTitles.forYear(province);
 			TextField headerField = new TextField(title, 1, title, FormItem.DEFAULT_FLAGS, 0, 0);
 			headerField.setText(" ");
 			lineField.setText(headerField.code);
@@ -853,12 +848,11 @@ public class CondensedPages {
 		
 		FormItem item = null;
 		Iterator iter = null;
-		if (!jumpDown) {
+		if (!dryRun) {
 			// Sort for a stable print order.
-			int size = form.getChildren().size();
-			List lLineItems = form.getChildren().subList(0, size);
-			Collections.sort(lLineItems, new ItemComparator());
-			iter = lLineItems.iterator();
+			List lineItems = form.getChildren().subList(0, form.getChildren().size());
+			Collections.sort(lineItems, new ItemComparator());
+			iter = lineItems.iterator();
 		}
 		else {
 			iter = form.getChildren().iterator();
@@ -872,8 +866,8 @@ public class CondensedPages {
 			||
 			item.isMarked() || item.hasFlag()) {
 				// Mode 1 draws every candidate without the relevance test.
-				if (mode==1 || this.isLineRelevant(jumpDown, lineCode, form, item, drawContext)) {
-					if (jumpDown) {
+				if (mode==1 || this.isLineRelevant(dryRun, formId, form, item, drawContext)) {
+					if (dryRun) {
 						return true;
 					}
 					// Slot 0 begins a new row: the cursor moves down 14, and a new page starts if
@@ -897,7 +891,7 @@ public class CondensedPages {
 					customInfo.x += rightColumnX ;
 						
 					if (item.kind==3) {
-						TextField field = this.createAmountBox(lineCode, form, item);
+						TextField field = this.createAmountBox(formId, form, item);
 						if (field!=null) {
 							customInfo.align = 0;
 							// Boxed amounts start 9 units left of the value column.
@@ -905,14 +899,14 @@ public class CondensedPages {
 							PageDrawer.drawField(0, field, customInfo, dummy, pcb, this.labelFont, drawContext);
 						}
 						else {
-							customInfo.align = computeLineCode(item, notes, false);
+							customInfo.align = computeAlignment(item, notes, false);
 							PageDrawer.drawField(0, item, customInfo, dummy, pcb, this.labelFont, drawContext);
 						}
 					}
 					else if (item.kind==4 || item.kind==1) {
 						customInfo.align = 6;
 						customInfo.x -= 3;
-						FormItem field = this.createCheckMark(lineCode, form, item);
+						FormItem field = this.createCheckMark(formId, form, item);
 						if (field!=null) {
 							PageDrawer.drawField(0, field, customInfo, dummy, pcb, this.labelFont, drawContext);
 						}
@@ -920,7 +914,6 @@ public class CondensedPages {
 					else if (item.kind==6) {
 						customInfo.align = 0;
 						customInfo.x -= 25;   // Indent text here.
-						TextField textField = (TextField)item;
 						PageDrawer.drawField(0, item, customInfo, dummy, pcb, this.labelFont, drawContext);
 					}
 					if (item.hasFlag()) {
@@ -937,7 +930,7 @@ public class CondensedPages {
 				}
 			}
 		}
-		if (!jumpDown) {
+		if (!dryRun) {
 			yPosition -= sectionGap;
 		}
 		return false;
@@ -1011,9 +1004,9 @@ public class CondensedPages {
 
 			Iterator iter2 = block.getChildren().iterator();
 		   while (iter2.hasNext()) {
-			   ReportEntry ty = (ReportEntry)iter2.next();
+			   ReportEntry entry = (ReportEntry)iter2.next();
 
-			   item = client.findItem(ty.fieldId);
+			   item = client.findItem(entry.fieldId);
 			   // An entry whose field is not in the person record always draws, as a label-only
 			   // line.
 			   if ((item==null) || (mode==1) || this.isLineRelevant(false, 1, client, item, drawContext)) {
@@ -1023,26 +1016,26 @@ public class CondensedPages {
 				   // Any exception while drawing one entry is swallowed. The cursor still moves
 				   // down by rowSpacing, so later entries keep their spacing.
 				   try {
-					   boolean carriageReturn = false;
-					   String sLine = ty.getLine();
-					   if (ty.isSpacer()) {
-						   carriageReturn = true;
+					   boolean spacer = false;
+					   String lineText = entry.getLine();
+					   if (entry.isSpacer()) {
+						   spacer = true;
 						   // This cancels the rowSpacing subtracted after the entry, so a spacer
-						   // does not move the cursor. carriageReturn also suppresses the leader
+						   // does not move the cursor. spacer also suppresses the leader
 						   // line.
 						   this.yPosition += rowSpacing;   // Do nothing else.
 					   }
-					   else if (sLine!=null) {
+					   else if (lineText!=null) {
 						   String symbol = "attach";
-						   int iIndex = sLine.indexOf(symbol);
+						   int attachIndex = lineText.indexOf(symbol);
 							   
 						   customInfo.x = leftMargin;
 						   customInfo.y = yPosition;
 						   customInfo.align = 0;
 				   
-						   if (iIndex<0) {
-							   lineField.setText(sLine);
-							   if (ty.isBoldLabel()) {
+						   if (attachIndex<0) {
+							   lineField.setText(lineText);
+							   if (entry.isBoldLabel()) {
 								   PageDrawer.drawField(0, lineField, customInfo, dummy, pcb, this.labelFont, drawContext);
 							   }
 							   else {
@@ -1050,10 +1043,10 @@ public class CondensedPages {
 							   }
 						   }
 						   else {
-							   String start = sLine.substring(0, iIndex);
+							   String start = lineText.substring(0, attachIndex);
 							   // 6 is the length of "attach". Only its first occurrence is split
 							   // out; the rest of the line is drawn in the base font.
-							   String end = sLine.substring(iIndex+6);
+							   String end = lineText.substring(attachIndex+6);
 							   lineField.setText(start);
 							   PageDrawer.drawField(0, lineField, customInfo, dummy, pcb, this.baseFont, drawContext);
 							   // Widths are truncated to whole units, so each segment can start up
@@ -1074,14 +1067,14 @@ public class CondensedPages {
 					   }
 
 					   // Value column for the entry's indent.
-					   customInfo.x = pageWidth-((ty.getIndent()-1)*columnX) ;   
-					   String tag = ty.getTag();
+					   customInfo.x = valueColumnX-((entry.getIndent()-1)*indentWidth) ;   
+					   String tag = entry.getTag();
 					   if (item!=null) {
 						   customInfo.y = yPosition;
-						   // includeDebug is true here, so ordinary amounts on this list get code
+						   // forLineList is true here, so ordinary amounts on this list get code
 						   // 124.
-						   customInfo.align = this.computeLineCode(item, null, true);
-						   float fSave = customInfo.x;
+						   customInfo.align = this.computeAlignment(item, null, true);
+						   float savedX = customInfo.x;
 						   // The value is drawn 18 units right of the column. x is restored below
 						   // so that the box, tag and pretext are placed from the column itself.
 						   customInfo.x += 18;
@@ -1091,7 +1084,7 @@ public class CondensedPages {
 						   else {
 							   PageDrawer.drawField(0, item, customInfo, dummy, pcb, this.labelFont, drawContext);
 						   }
-						   customInfo.x = fSave;
+						   customInfo.x = savedX;
 					   }
 
 					   if (item!=null) {
@@ -1109,15 +1102,15 @@ public class CondensedPages {
 					   }
 
 					   if ((item!=null)) {
-						   int mark = ty.getMarkType();
+						   int mark = entry.getMarkType();
 						   if (mark==1) {
 							   PageDrawer.drawMark(pcb, customInfo.x + 35, yPosition+3);
 						   }
-						   if (!carriageReturn) {
+						   if (!spacer) {
 							   if (item!=null) {
 								   // The leader line runs from the left margin to 63 units before
 								   // the column, one unit below the baseline.
-								   PageDrawer.drawLine(pcb, (float)leftMargin, customInfo.y-1, customInfo.x-labelWidth-3, customInfo.y-1);
+								   PageDrawer.drawLine(pcb, leftMargin, customInfo.y-1, customInfo.x-labelWidth-3, customInfo.y-1);
 							   }
 						   }
 					   }		   
@@ -1140,7 +1133,7 @@ public class CondensedPages {
 						   pcb.stroke();
 					   }
 				   
-					   String pretext = ty.getPretext();
+					   String pretext = entry.getPretext();
 					   if ((item!=null) && !"".equalsIgnoreCase(pretext)) {
 						   customInfo.fontSize = this.bodyFontSize;
 						   // The pretext ends 3 units left of the tag.
@@ -1177,74 +1170,74 @@ public class CondensedPages {
 	int loadLayout() {
 
 		try {
-			Enumeration items = XmlDocument.parse(new StringBuffer().append(resourceDir).append("/condensed.xml").toString()).elements();
+			Enumeration items = XmlDocument.parse(resourceDir + "/condensed.xml").elements();
 			// An empty document returns 20002 and leaves sections unchanged.
 			if (!items.hasMoreElements()) {
 				return 20002;
 			}
 			XmlElement doc = (XmlElement)items.nextElement();
 
-			Enumeration line = doc.children();
-			while (line.hasMoreElements()) {
-				XmlElement elem = (XmlElement)line.nextElement();
-				String idValue = elem.getAttribute("name");
+			Enumeration sectionElements = doc.children();
+			while (sectionElements.hasMoreElements()) {
+				XmlElement section = (XmlElement)sectionElements.nextElement();
+				String sectionName = section.getAttribute("name");
 				ReportNode block = new ReportNode();
-				block.setLabel(idValue);
-				String fontValue = elem.getAttribute("font");
+				block.setLabel(sectionName);
+				String fontValue = section.getAttribute("font");
 				if (fontValue!=null) {
 					// The font attribute becomes the font size of the section label in
 					// drawSections.
 					block.setDepth(Integer.parseInt(fontValue));
 				}
 
-				Enumeration entries = elem.children();
+				Enumeration entries = section.children();
 				while (entries.hasMoreElements()) {
 					XmlElement entry = (XmlElement)entries.nextElement();
 					String fieldid = null;
 					String lineValue = "";
-					Enumeration internal = entry.children();
+					Enumeration entryChildren = entry.children();
 					int indent = 1;
 					String tagValue = "";
-					String msg = "";
+					String pretext = "";
 					boolean repeatrow = false;
 					boolean boldLabel = false;
 					int dot = 0;
-					while(internal.hasMoreElements()) {
+					while(entryChildren.hasMoreElements()) {
 						try {
-							XmlElement store = (XmlElement)internal.nextElement();
-							String reference = store.getName();
+							XmlElement child = (XmlElement)entryChildren.nextElement();
+							String childName = child.getName();
 							// Only the first child's text is read. An element with no children
 							// throws NoSuchElementException, which is caught below, so the entry
 							// keeps its default for that key.
-							String fieldValue = ((XmlElement)store.children().nextElement()).getText();
-							if (reference.equalsIgnoreCase("line")){
+							String fieldValue = ((XmlElement)child.children().nextElement()).getText();
+							if (childName.equalsIgnoreCase("line")){
 								lineValue = fieldValue;
 							}
-							else if (reference.equalsIgnoreCase("field")){
+							else if (childName.equalsIgnoreCase("field")){
 								fieldid = fieldValue;
 							}
-							else if (reference.equalsIgnoreCase("tag")){
+							else if (childName.equalsIgnoreCase("tag")){
 								tagValue = fieldValue;
 							}
-							else if (reference.equalsIgnoreCase("pretext")){
-								msg = fieldValue;
+							else if (childName.equalsIgnoreCase("pretext")){
+								pretext = fieldValue;
 							}
-							else if (reference.equalsIgnoreCase("indent")){
+							else if (childName.equalsIgnoreCase("indent")){
 								// A non-numeric indent or dot throws NumberFormatException, which
 								// this method does not catch.
 								indent = Integer.parseInt(fieldValue);
 							}
-							else if (reference.equalsIgnoreCase("repeatrow")) {
+							else if (childName.equalsIgnoreCase("repeatrow")) {
 								if (fieldValue.equalsIgnoreCase("true") || fieldValue.equalsIgnoreCase("1")) {
 									repeatrow = true;
 								}
 							}
-							else if (reference.equalsIgnoreCase("bold")) {
+							else if (childName.equalsIgnoreCase("bold")) {
 								if (fieldValue.equalsIgnoreCase("true") || fieldValue.equalsIgnoreCase("1")) {
 									boldLabel = true;
 								}
 							}
-							else if (reference.equalsIgnoreCase("dot")) {
+							else if (childName.equalsIgnoreCase("dot")) {
 								dot = Integer.parseInt(fieldValue);
 							}
 						}
@@ -1253,10 +1246,10 @@ public class CondensedPages {
 						}
 					}
 					if (fieldid!=null || lineValue!=null) {
-						ReportEntry ty = new ReportEntry(lineValue, fieldid, tagValue, msg, indent, dot);
-						ty.setRepeatRow(repeatrow);
-						ty.setBold(boldLabel);
-						block.addChild(ty);
+						ReportEntry reportEntry = new ReportEntry(lineValue, fieldid, tagValue, pretext, indent, dot);
+						reportEntry.setRepeatRow(repeatrow);
+						reportEntry.setBold(boldLabel);
+						block.addChild(reportEntry);
 					}
 				}
 				// Sections are appended to the existing list; this method does not clear it.
