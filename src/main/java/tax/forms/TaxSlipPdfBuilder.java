@@ -7,7 +7,6 @@ import com.lowagie.text.Font;
 import com.lowagie.text.Image;
 import com.lowagie.text.PageSize;
 import com.lowagie.text.Phrase;
-import com.lowagie.text.Rectangle;
 import com.lowagie.text.pdf.BarcodePDF417;
 import com.lowagie.text.pdf.BaseFont;
 import com.lowagie.text.pdf.ColumnText;
@@ -165,8 +164,6 @@ public class TaxSlipPdfBuilder extends PdfFormBase {
 	
 	private int readRecords(RecordStream rs) {
 		
-	    int error = 0;
-	    
         IntFieldDef head_version = new IntFieldDef("version", 65536, 268435455);
         IntFieldDef head_swyear = new IntFieldDef("year", 65536, 268435455);
         IntFieldDef head_swname = new IntFieldDef("softwaretype", 65989, 268435455);
@@ -175,7 +172,7 @@ public class TaxSlipPdfBuilder extends PdfFormBase {
         
         StringFieldReader head_sin = new StringFieldReader("^9)@k|lkso");
         IntFieldDef head_nextentity = new IntFieldDef("nextslipID", 65536, 268435455);
-        IntFieldDef head_startprog = new IntFieldDef("province", 65536, 268435455);
+        IntFieldDef head_province = new IntFieldDef("province", 65536, 268435455);
         IntFieldDef head_numrecords = new IntFieldDef("total", 65536, 268435455);
         IntFieldDef head_numrecords135A = new IntFieldDef("total", 65536, 268435455);
 
@@ -229,11 +226,11 @@ public class TaxSlipPdfBuilder extends PdfFormBase {
 		    	
 		    	String txfSin = head_sin.getValue();
 		    	head_nextentity.read(rs);
-		        head_startprog.read(rs);
+		        head_province.read(rs);
 		        // The province comes from the first entity only and is used for both roles'
 		        // templates and skip rules.
-		        if (role == 0) {
-		        	province = head_startprog.getValue();
+		        if (role == ROLE_PRIMARY) {
+		        	province = head_province.getValue();
 		        }
 		        head_numrecords.read(rs);
 
@@ -267,10 +264,6 @@ System.out.println("formtype " + form);
 			        
 			        FormBase part = FormPartFactory.create(form);
 			            
-			        // debug point
-if (form == 199) {
-	int aaa = 0;	
-}			        
 					
 			        // Fields and parts are added together, so index i of the fields vector is
 			        // always the record id of part i. findRecord, buildNames and writePdf rely on
@@ -285,10 +278,10 @@ if (form == 199) {
 			            part.setSequence(f_slipnumber.getValue());
 			            part.setFormCode(f_formencoded.getValue());
 			            
-			            if (role == 0) {
+			            if (role == ROLE_PRIMARY) {
 			                primaryFields.add(f_recordid);
 			            	primaryParts.add(part);
-			            } else if (role == 1) {
+			            } else if (role == ROLE_SECONDARY) {
 			            	secondaryFields.add(f_recordid);
 			            	secondaryParts.add(part);
 			            }
@@ -431,9 +424,9 @@ if (form == 199) {
 				            
 				        if(part != null){
 				        	part.readFields(rs, head_version.getValue(), txfSin);
-				            if (role == 0) {
+				            if (role == ROLE_PRIMARY) {
 				                primaryNotes.add(part);
-				            } else if (role == 1) {
+				            } else if (role == ROLE_SECONDARY) {
 				            	secondaryNotes.add(part);
 				            }
 				        }
@@ -456,7 +449,7 @@ if (form == 199) {
 					if (bytes > 0) {
 						// read first barcode
 			    		byte[] barCodeData = readBlock(rs, bytes);
-			    		if (role == 0) {
+			    		if (role == ROLE_PRIMARY) {
 			        		primaryBarcodes.add(barCodeData);
 			        	} else {
 			        		secondaryBarcodes.add(barCodeData);
@@ -476,7 +469,7 @@ if (form == 199) {
 		    		    		bytes = barCodeSizeX.getValue();
 		    		    		if (bytes > 0) {
 			    		    		barCodeData = readBlock(rs, bytes);
-			    		    		if (role == 0) {
+			    		    		if (role == ROLE_PRIMARY) {
 			    		        		primaryBarcodes.add(barCodeData);
 			    		        	} else {
 			    		        		secondaryBarcodes.add(barCodeData);
@@ -490,11 +483,11 @@ if (form == 199) {
 		    		rs.readFully(barCodePadding); // skip padding
 	    		} //end if
 		    } catch (Exception e) {
-		    	if (role == 0)
+		    	if (role == ROLE_PRIMARY)
 		    		return 1000;
 		    }
 	    }
-	    return error;
+	    return 0;
 
 	}// END methods
 
@@ -602,16 +595,16 @@ if (form == 199) {
 		if (formFilter != 0) {
 			// The label is added only when a record's form code matches the filter.
 			// findAmendedCode returns 0 for ROLE_BOTH, so a combined file never gets a label.
-			int formIndex = findAmendedCode(slip, formFilter);
-			if (formIndex != 0) {
-				PageSpec p = PageLookup.find(formIndex);
+			int recordId = findAmendedCode(slip, formFilter);
+			if (recordId != 0) {
+				PageSpec p = PageLookup.find(recordId);
 				if (p != null) {
 					outputFileName.append("_").append(p.label);
 				}
 			}
 		}
 		
-		StringBuffer outputFileName2 = new StringBuffer();
+		StringBuffer escapedName = new StringBuffer();
 		
 		// escape space and special chars
 		int inLength = outputFileName.length();
@@ -621,19 +614,19 @@ if (form == 199) {
 			char ch = outputFileName.charAt(i);
 			
 			if ( ch == ' ') {
-				outputFileName2.append('_');
+				escapedName.append('_');
 			} else if ((ch == '_') || (ch <= 'Z' && ch >= 'A') || (ch <= 'z' && ch >= 'a') || (ch <= '9' && ch >= '0' )) {
-				outputFileName2.append(ch);
+				escapedName.append(ch);
 			} 
 		}
 		
 		// no name provided
 		if (inLength == 0)
-			outputFileName2.append("unnamed");
+			escapedName.append("unnamed");
 		
-        outputFileName2.append(".pdf");
+        escapedName.append(".pdf");
 
-		return outputFileName2.toString();
+		return escapedName.toString();
 	}
 
 	public String getOutputPath() {
@@ -671,8 +664,8 @@ if (form == 199) {
 		
 		buildNames(primaryName, primarySIN, secondaryName, secondarySIN);
 		
-		String entityNames = buildFileName(primaryName, primarySIN, secondaryName, secondarySIN, slip, formFilter);
-		if (entityNames == null || entityNames.length() == 0)
+		String fileName = buildFileName(primaryName, primarySIN, secondaryName, secondarySIN, slip, formFilter);
+		if (fileName == null || fileName.length() == 0)
 			return 10003;
 
         // An empty folder, which is also what setOutputFolder leaves after a decoding failure,
@@ -682,7 +675,7 @@ if (form == 199) {
         }
         
         // An existing file with this name is overwritten.
-        outputPath = outputFolder + File.separator + entityNames;
+        outputPath = outputFolder + File.separator + fileName;
 
         // now write pdf
         FileOutputStream fos;
@@ -752,14 +745,14 @@ if (form == 199) {
 			StringBuffer entityNames = new StringBuffer();
 			// Roles not selected by slip are skipped, and ROLE_BOTH writes both entities into one
 			// document.
-			if (role == 0 && (slip == ROLE_PRIMARY || slip == ROLE_BOTH)) {
+			if (role == ROLE_PRIMARY && (slip == ROLE_PRIMARY || slip == ROLE_BOTH)) {
 				formCount = primaryFields.size();
 				noteCount = primaryNotes.size();
 
 				entityNames.append("name: ").append(primaryName).
 				append("   ").append("SIN: ").append(primarySIN);
 						
-			} else if (role == 1 && (slip == ROLE_SECONDARY || slip == ROLE_BOTH)){
+			} else if (role == ROLE_SECONDARY && (slip == ROLE_SECONDARY || slip == ROLE_BOTH)){
 				formCount = secondaryFields.size();
 				noteCount = secondaryNotes.size();
 				entityNames.append("name: ").append(secondaryName).
@@ -776,48 +769,47 @@ if (form == 199) {
 			// When a 156 record is present, a person record with 13 rows or fewer gets a row
 			// offset of 16.
 			if (hasS156Record) {
-				PersonFormPart p1 = (PersonFormPart)findRecord(role, 1);
-				if (p1 != null) {
-					if (p1.rowCount.getValue() <= 13) {
-						p1.rowOffset.setValue(16);
+				PersonFormPart person = (PersonFormPart)findRecord(role, 1);
+				if (person != null) {
+					if (person.rowCount.getValue() <= 13) {
+						person.rowOffset.setValue(16);
 					}
 				}
 			}
 			PdfContentByte dc = writer.getDirectContent(); // pdf content
 			
 			int i = 0;
-			int startIndex = 0;
-			int currentVariant = 0;
+			int filterRecordId = 0;
 			if (formFilter != 0)
-				currentVariant = findAmendedCode( role, formFilter);
+				filterRecordId = findAmendedCode( role, formFilter);
 			
-			for (i = startIndex; i < formCount; i++) {
+			for (i = 0; i < formCount; i++) {
 				IntFieldDef currentRecord = null;
 				FormBase p = null;
-		        if (role == 0) {
+		        if (role == ROLE_PRIMARY) {
 		        	currentRecord = (IntFieldDef) primaryFields.elementAt(i);
 		        	p = (FormBase) primaryParts.elementAt(i);
-		        } else if (role == 1) {
+		        } else if (role == ROLE_SECONDARY) {
 		        	currentRecord = (IntFieldDef) secondaryFields.elementAt(i);
 		        	p = (FormBase) secondaryParts.elementAt(i);
 		        }
 		        int formId = currentRecord.getValue();
 		        if (formFilter != 0) {
 		        	
-					// With a filter, currentVariant is the record id of the first record whose
+					// With a filter, filterRecordId is the record id of the first record whose
 					// form code equals the filter. When that id is 177, records 177 and 178 print
 					// together. Otherwise a record prints only if its own form code equals the
 					// filter. Under the case flag, record 93 always prints.
-					int formFilter1 = p.getFormCode();
+					int formCode = p.getFormCode();
 					
 		        	// roc case generate only one form
 					if (context.isCaseFlag() && (formId == 93))
 						;
-					else if (currentVariant == 177) {
+					else if (filterRecordId == 177) {
 						if (formId != 177 && formId != 178)
 							continue;
 					} else {
-						if (formFilter != formFilter1)
+						if (formFilter != formCode)
 							continue;
 					}
 				} else {
@@ -828,22 +820,21 @@ if (form == 199) {
 					} else {
 						// Without a filter, variant 99 under the case flag prints only record 93.
 						// Any other case goes through shouldSkipForm.
-						boolean excl = shouldSkipForm(formFilter, formId, p);
-						if (excl) {
+						if (shouldSkipForm(formFilter, formId, p)) {
 							continue;
 						}
 					}
 				}
                 
 		        // Ids with no page spec are dropped silently.
-		        PageSpec ft = PageLookup.find(formId);
-		        if (ft == null)
+		        PageSpec spec = PageLookup.find(formId);
+		        if (spec == null)
 		        	continue;
 					
 		        if (formId == 156) {
-		        	RecordType156 pp = (RecordType156) p;
+		        	RecordType156 record156 = (RecordType156) p;
 		        	StampHelper.prepare(context, templateFolder, notesFolder, boldFont);
-		        	StampHelper.draw( role,  ft,  this,  pp, document,  writer,  dc,  regularFont);
+		        	StampHelper.draw( role,  spec,  this,  record156, document,  writer,  dc,  regularFont);
 				
 		        } else {
 		        	
@@ -859,7 +850,7 @@ if (form == 199) {
 		             	}
 				        	
 			        } else {
-			        	renderForm(role, ft,  formId, p, document, writer, dc, regularFont);
+			        	renderForm(role, spec,  formId, p, document, writer, dc, regularFont);
 			        	
 				        if (formId == 93) {
 				        	drawSectionE(role, document, writer, dc, regularFont);
@@ -871,17 +862,16 @@ if (form == 199) {
 		    } // End for
         	
         	// start to write notes
-			int startNote = 0;
-        	for (i = startNote; i < noteCount; i++) {
+        	for (i = 0; i < noteCount; i++) {
         		
       			// Notes are written only for a full run, never when a single form is requested.
       			if (formFilter != 0)
        				break;
         		
         		FormBase note = null;
-        		if (role == 0) {
+        		if (role == ROLE_PRIMARY) {
 		        	note = (FormBase) primaryNotes.elementAt(i);
-		        } else if (role == 1) {
+		        } else if (role == ROLE_SECONDARY) {
 		        	note = (FormBase) secondaryNotes.elementAt(i);
 		        }
 		        // The notes template and config are reloaded for every note. Each note is drawn
@@ -894,7 +884,6 @@ if (form == 199) {
 	        	// error.
 	        	if (nc.load(configFile) == 0) {
 					try {
-						copyReader = null;
 						copyReader = new PdfReader(pdfFile );
 						
 						int page = 0, pageCount = copyReader.getNumberOfPages();
@@ -920,15 +909,15 @@ if (form == 199) {
 		return 0;
 	}
 	private void drawSectionE(int role, Document document, PdfWriter writer, PdfContentByte dc, BaseFont regularFont) {
-		ExtraSection ee = (ExtraSection) findRecord(role, 165);
+		ExtraSection record165 = (ExtraSection) findRecord(role, 165);
 		
-		ExtraSection rr = (ExtraSection) findRecord(role, 93);
+		ExtraSection record93 = (ExtraSection) findRecord(role, 93);
 		// Section E needs both the 165 and the 93 record in the same role.
-		if (ee == null || rr == null)
+		if (record165 == null || record93 == null)
 			return;
 		
-		SectionEDrawer e = new SectionEDrawer(document, writer, dc, regularFont, boldFont, context, rr, ee);
-		e.draw();
+		SectionEDrawer drawer = new SectionEDrawer(document, writer, dc, regularFont, boldFont, context, record93, record165);
+		drawer.draw();
 	}
 	
 	
@@ -938,25 +927,24 @@ if (form == 199) {
 	 */
 	protected FormBase findRecord(int role, int target) {
 		Iterator<IntFieldDef> iter = null;
-		FormBase returnSection = null;
-        if (role == 0) {
+        if (role == ROLE_PRIMARY) {
         	iter = primaryFields.iterator();
         } else {
         	iter = secondaryFields.iterator();
         }
         
-        int cc = 0;
+        int index = 0;
         while(iter.hasNext()) {
         	IntFieldDef ifd = iter.next();
         	int id = ifd.getValue();
         	if (id == target) {
-        		if (role == 0) {
-        			return (FormBase) primaryParts.get(cc);
+        		if (role == ROLE_PRIMARY) {
+        			return (FormBase) primaryParts.get(index);
         		} else {
-        			return (FormBase) secondaryParts.get(cc);
+        			return (FormBase) secondaryParts.get(index);
         		}
         	}
-        	cc ++;
+        	index ++;
         }
         return null;
 	}
@@ -970,32 +958,30 @@ if (form == 199) {
 	private int findAmendedCode(int role, int target) {
 		// Matches on the part's form code, not on the record id, and returns the record id of the
 		// first match. The result is 0 when nothing matches or the role is neither 0 nor 1.
-		int len = 0, len2 = 0;
-		if (role == 0) {
+		int len = 0;
+		if (role == ROLE_PRIMARY) {
 			len = primaryFields.size();
-			len2 = primaryNotes.size();
-        } else if (role == 1){
+        } else if (role == ROLE_SECONDARY){
 			len = secondaryFields.size();
-			len2 = secondaryNotes.size();
         } else {
         	return 0;
         }
 			
 		for (int i = 0; i < len; i++) {
-	        IntFieldDef currentRecord1 = null; 
-	        FormBase p1 = null;
-			if (role == 0) {
-				currentRecord1 = (IntFieldDef) primaryFields.elementAt(i);
-	        	p1 = (FormBase) primaryParts.elementAt(i);
-	        } else if (role == 1) {
-	        	currentRecord1 = (IntFieldDef) secondaryFields.elementAt(i);
-	        	p1 = (FormBase) secondaryParts.elementAt(i);
+	        IntFieldDef currentRecord = null; 
+	        FormBase p = null;
+			if (role == ROLE_PRIMARY) {
+				currentRecord = (IntFieldDef) primaryFields.elementAt(i);
+	        	p = (FormBase) primaryParts.elementAt(i);
+	        } else if (role == ROLE_SECONDARY) {
+	        	currentRecord = (IntFieldDef) secondaryFields.elementAt(i);
+	        	p = (FormBase) secondaryParts.elementAt(i);
 	        }
 			
-    		int amendedFormType1 = currentRecord1.getValue();
-			int formFilter2 = p1.getFormCode();
-			if (target != 0 && target == formFilter2) {
-				return amendedFormType1;
+    		int recordId = currentRecord.getValue();
+			int formCode = p.getFormCode();
+			if (target != 0 && target == formCode) {
+				return recordId;
 			}
         }
         
@@ -1008,17 +994,17 @@ if (form == 199) {
 	 */
 	public void addRecord(int role, int formId, FormBase p) {
 		
-		Vector primaryFields2 = this.primaryFields;
-		Vector primaryParts2 = this.primaryParts;
-		if (role != 0) {
-			primaryFields2 = secondaryFields;
-			primaryParts2 = this.secondaryParts;
+		Vector fieldList = primaryFields;
+		Vector partList = primaryParts;
+		if (role != ROLE_PRIMARY) {
+			fieldList = secondaryFields;
+			partList = secondaryParts;
 		} 
 
 		IntFieldDef fd = new IntFieldDef("");
 		fd.setValue(formId);
-		primaryFields2.add(fd);
-		primaryParts2.add(p);
+		fieldList.add(fd);
+		partList.add(p);
 	}
 	
 	
@@ -1032,8 +1018,6 @@ if (form == 199) {
 		
 		// The order of the checks matters. Type 5959 prints everything, 159 is always hidden, and
 		// the char flag lets only 117 through before any later rule is reached.
-		int province1 = province;
-
 		if (hasSoftwareType5959) {
 			return false;
 		}
@@ -1081,7 +1065,7 @@ if (form == 199) {
 				// Record 198 needs at least 0.5 to print, not just a nonzero amount.
 				return (rec198.amount.getAmount() <  0.5);
 				
-			} else if (FormRules.isProvinceForm(province1, id)) {
+			} else if (FormRules.isProvinceForm(province, id)) {
 				// Province forms 1 and 35 are not hidden here and go on to the later checks.
 				if (id != 1 && id != 35) {
 					return true;
@@ -1145,17 +1129,17 @@ if (form == 199) {
 	private void clearZeroRecords(int id, FormBase p) {
 		
 		if (id == 1) {
-			PersonFormPart p1 = (PersonFormPart)p;
-			if (p1.amountField.equalsValue(0.0)) {
-				p1.amountField.visible = false;
-				p1.amountBox.visible = false;
+			PersonFormPart person = (PersonFormPart)p;
+			if (person.amountField.equalsValue(0.0)) {
+				person.amountField.visible = false;
+				person.amountBox.visible = false;
 			}
 		} 
 		if (id == 118) {
-			RecordType118 p1 = (RecordType118)p;
-			if (p1.valueField.equalsValue(12.0)) {
-				p1.valueField.visible = false;
-				p1.valueBox.visible = false;
+			RecordType118 record = (RecordType118)p;
+			if (record.valueField.equalsValue(12.0)) {
+				record.valueField.visible = false;
+				record.valueBox.visible = false;
 			}
 		}
 		
@@ -1265,12 +1249,12 @@ if (form == 199) {
 
 			context.multiPageFlag = true;
 			
-			PersonFormPart pp = (PersonFormPart) p;
+			PersonFormPart person = (PersonFormPart) p;
 			// Under the byte flag the note text is cleared and its index set to NOT_SET before any
 			// page is drawn.
 			if (context.byteFlag) {
-				pp.noteField.setText("");
-				pp.noteIndex.setValue(NOT_SET);
+				person.noteField.setText("");
+				person.noteIndex.setValue(NOT_SET);
 			}
 			
 		    for(page = 1; page <= 3; page++) {
@@ -1290,14 +1274,14 @@ if (form == 199) {
 					boolean oldJointFlag = context.jointFlag;
 					if (page == 1) context.jointFlag = true;
 					if (page == 3) {
-						CondensedPages cc = new CondensedPages(this, role, notesFolder, province, regularFont, boldFont, italicFont);
-						cc.drawPage(document, writer, dc, nc.pageConfig, context);
+						CondensedPages condensed = new CondensedPages(this, role, notesFolder, province, regularFont, boldFont, italicFont);
+						condensed.drawPage(document, writer, dc, nc.pageConfig, context);
 					}
 					// The third page is drawn with 8 as its page number, after the condensed
 					// pages.
 					p.draw(this, document, writer, dc, true, regularFont, boldFont, copyReader,
 							nc, 1, page, (page==3)?8:page, context, true);
-					drawBankruptcyLabel(page, pp, document, writer, dc, regularFont);
+					drawBankruptcyLabel(page, person, document, writer, dc, regularFont);
 					
 					// The first barcode goes on page 1 and the others on page 2.
 					if (page == 1) {
@@ -1327,7 +1311,7 @@ if (form == 199) {
 	/**
 	 * form is rendered one page at a time to add dynamic text
 	 * @param role
-	 * @param ft
+	 * @param spec
 	 * @param formId
 	 * @param p
 	 * @param document
@@ -1335,7 +1319,7 @@ if (form == 199) {
 	 * @param dc
 	 * @param regularFont
 	 */
-	private void renderForm(int role, PageSpec ft, int formId, FormBase p, Document document, PdfWriter writer, PdfContentByte dc, BaseFont regularFont) {
+	private void renderForm(int role, PageSpec spec, int formId, FormBase p, Document document, PdfWriter writer, PdfContentByte dc, BaseFont regularFont) {
 		String pdfFile = "";
         PdfReader copyReader;
 		// Returns without output if either folder is empty, the template is missing or the config
@@ -1345,7 +1329,7 @@ if (form == 199) {
 		if (notesFolder.length() == 0)
 			return;
 		
-		pdfFile = PageSpec.getPdfFile(province, ft.formNumber, 0, context);
+		pdfFile = PageSpec.getPdfFile(province, spec.formNumber, 0, context);
 		
 		if (pdfFile == null || pdfFile.length() == 0) {
 			return;
@@ -1356,14 +1340,13 @@ if (form == 199) {
 			return;
 		}
 		
-		NotesConfig nc = PageSpec.getConfig(notesFolder, province, ft.formNumber, 0, context);
+		NotesConfig nc = PageSpec.getConfig(notesFolder, province, spec.formNumber, 0, context);
 		
 		if ( nc == null) {
 			return;
 		}
 		
 		try {
-			copyReader = null; // free previous
 			copyReader = new PdfReader(pdfFile );
 			
 			// Before any page is drawn, drawSections handles record 93. The call after the loop
@@ -1384,9 +1367,6 @@ if (form == 199) {
             }
             
             drawSections(document, writer, dc, formId, p, copyReader, nc, regularFont, context, false);
-
-            nc = null;
-            copyReader = null;
         } catch (IOException e) {
         	if (context.debugMode) {
         		System.out.println(e.getMessage());
@@ -1421,23 +1401,23 @@ if (form == 199) {
 	 * Stamp types 1 to 3 select the text, and any other value draws nothing. Lines are light grey
 	 * 30 pt, rotated 45 degrees.
 	 */
-	protected static void drawDuplicateStamp(PdfContentByte dc, DuplicateStampRecord rr) {
+	protected static void drawDuplicateStamp(PdfContentByte dc, DuplicateStampRecord record) {
 		String s1 = "";
 		String s2 = "";
 		String s3 = "";
 		
 		boolean flag = false;
-		if (rr.stampType.getValue() == 1) {
+		if (record.stampType.getValue() == 1) {
 			s1 = "DUPLICATE -";
 			s2 = "DO NOT SEND BY MAIL";
 			flag = true;
-		} else if (rr.stampType.getValue() == 2) {
+		} else if (record.stampType.getValue() == 2) {
 			s1 = "AMENDED on ";
-			s2 = rr.returnDate.getText();
+			s2 = record.returnDate.getText();
 			flag = true;
-		} else if (rr.stampType.getValue() == 3) {
+		} else if (record.stampType.getValue() == 3) {
 			s1 = "DUPLICATE OF AMENDED";
-			s2 = "RETURN SENT on " + rr.returnDate.getText();
+			s2 = "RETURN SENT on " + record.returnDate.getText();
 			s3 = "DO NOT SEND BY MAIL";
 			flag = true;
 		}
@@ -1460,22 +1440,22 @@ if (form == 199) {
 		// For record 1 the same stamp texts come from the bankruptcy code, at 40 pt with 120-point
 		// line spacing.
 		if (formId == 1) {
-			PersonFormPart p1 = (PersonFormPart)p;
+			PersonFormPart person = (PersonFormPart)p;
 			String s1 = "";
 			String s2 = "";
 			String s3 = "";
 			boolean flag = false;
-			if (p1.bankruptcyCode.getValue() == 1) {
+			if (person.bankruptcyCode.getValue() == 1) {
 				s1 = "DUPLICATE -";
 				s2 = "DO NOT SEND BY MAIL";
 				flag = true;
-			} else if (p1.bankruptcyCode.getValue() == 2) {
+			} else if (person.bankruptcyCode.getValue() == 2) {
 				s1 = "AMENDED on ";
-				s2 = p1.bankruptcyDate.getText();
+				s2 = person.bankruptcyDate.getText();
 				flag = true;
-			} else if (p1.bankruptcyCode.getValue() == 3) {
+			} else if (person.bankruptcyCode.getValue() == 3) {
 				s1 = "DUPLICATE OF AMENDED";
-				s2 = "RETURN SENT on " + p1.bankruptcyDate.getText();
+				s2 = "RETURN SENT on " + person.bankruptcyDate.getText();
 				s3 = "DO NOT SEND BY MAIL";
 				flag = true;
 			}
@@ -1488,7 +1468,7 @@ if (form == 199) {
 				ColumnText.showTextAligned(dc, Element.ALIGN_CENTER, phrase2, 298.0f, 450.0f, 45);
 				ColumnText.showTextAligned(dc, Element.ALIGN_CENTER, phrase3, 298.0f, 330.0f, 45);
 				
-			}//END if (f)
+			}//END if (flag)
 		} else if (formId == 101) {
 			drawDuplicateStamp(dc, (DuplicateStampRecord)p);
 		} else if (formId == 117) {
@@ -1509,13 +1489,13 @@ if (form == 199) {
 			
 			// The box spans x 130 to 170 and y 293 to 308.
 			int x1 = 130, y1 = 793 - 500;
-			int x2 = 170, y2 = y1 + 15;;
+			int x2 = 170, y2 = y1 + 15;
 			PageDrawer.drawRectangle(dc, x1, y1, x2, y2);
 
 			
 		} else if (formId == 185) {
 			int x1 = 130, y1 = 793 - 500;
-			int x2 = 170, y2 = y1 + 15;;
+			int x2 = 170, y2 = y1 + 15;
 			PageDrawer.drawRectangle(dc, x1, y1, x2, y2);
 
 		}
@@ -1533,7 +1513,6 @@ if (form == 199) {
 					dc.showTextAligned(Element.ALIGN_LEFT, "", 20, 6, 0);
 					dc.endText();
 	            }
-				RecordType96 f96 = (RecordType96) p;
 			}
 			
 		} else if (formId == 117) {
@@ -1544,8 +1523,8 @@ if (form == 199) {
 		} else if (formId == 101) {
 			PageDrawer.drawPageNumberAt(currentPageIndex, pageCount, dc, regularFont, 300, 10);
 			if (currentPageIndex == 1) {
-				DuplicateStampRecord rr = (DuplicateStampRecord) p;
-				new DuplicateStampDrawer(document, writer, dc, rr, regularFont, boldFont, context).draw();
+				DuplicateStampRecord record = (DuplicateStampRecord) p;
+				new DuplicateStampDrawer(document, writer, dc, record, regularFont, boldFont, context).draw();
 			
 				// draw second page label
 				PageDrawer.drawPageNumberAt(currentPageIndex+1, pageCount, dc, regularFont, 300, 10);
@@ -1567,14 +1546,14 @@ if (form == 199) {
 			
 			if (formId == 12) {
 				if (currentPageIndex == 3) {
-					FormTwelveData rr = (FormTwelveData) p;
-					new FormTwelveRenderer(document, writer, dc, rr, regularFont, boldFont, context).draw();
+					FormTwelveData record = (FormTwelveData) p;
+					new FormTwelveRenderer(document, writer, dc, record, regularFont, boldFont, context).draw();
 				}//END if
 	
 	        } else if (formId == 125) {
 	        	if (currentPageIndex == 5) {
-				FormFiveData rr = (FormFiveData) p;
-				new FormFiveRenderer(document, writer, dc, rr, regularFont, boldFont, context).draw();
+				FormFiveData record = (FormFiveData) p;
+				new FormFiveRenderer(document, writer, dc, record, regularFont, boldFont, context).draw();
 	        	}//END if
 				
 			}//END else if (formId == 125) 
@@ -1620,24 +1599,24 @@ if (form == 199) {
         		if (context.isSecondaryFlag())
         			return true;
         	} else if (currentPageIndex == 2) {
-        		RecordType35 rr = (RecordType35) p;
-        		if (rr.firstAmount.getAmount() <= AMOUNT_EPSILON && rr.secondAmount.getAmount() <= AMOUNT_EPSILON)
+        		RecordType35 record = (RecordType35) p;
+        		if (record.firstAmount.getAmount() <= AMOUNT_EPSILON && record.secondAmount.getAmount() <= AMOUNT_EPSILON)
         			return true;
         	}
 		} else if (formId == 125  || formId == 131) {
-			FormFiveData rr = (FormFiveData) p;
+			FormFiveData record = (FormFiveData) p;
 			// Pages 9 to 11 need hasExtraPages. Page 12 needs bit 0 of pageMask and page 13 bit 1,
 			// so a mask of 2 drops page 12 and keeps page 13.
-			int number = 11;
-			if (currentPageIndex >= 9 && currentPageIndex <= number ) {
-				if (!rr.hasExtraPages.isChecked())
+			int lastExtraPage = 11;
+			if (currentPageIndex >= 9 && currentPageIndex <= lastExtraPage ) {
+				if (!record.hasExtraPages.isChecked())
 					return true;
 				
-			} else if (currentPageIndex == number+1) {
-				if ((rr.pageMask.getValue() & 1) == 0)
+			} else if (currentPageIndex == lastExtraPage+1) {
+				if ((record.pageMask.getValue() & 1) == 0)
 					return true;
-			} else if (currentPageIndex == number+2) {
-				if ((rr.pageMask.getValue() & 2) == 0)
+			} else if (currentPageIndex == lastExtraPage+2) {
+				if ((record.pageMask.getValue() & 2) == 0)
 					return true;
 			}
 			
@@ -1652,9 +1631,9 @@ if (form == 199) {
 	 */
 	private boolean drawTopBarcode(int role, PdfContentByte dc, int provinceCode) {
 		int count = 0;
-		if (role == 0) { 
+		if (role == ROLE_PRIMARY) { 
 			count = primaryBarcodes.size();
-		} else if (role ==  1) {
+		} else if (role == ROLE_SECONDARY) {
 			count = secondaryBarcodes.size();
 		} else
 			return false;
@@ -1663,7 +1642,7 @@ if (form == 199) {
 		
 		Image barImage = null;
 		byte[] inpByte = null;
-		if (role == 0) {
+		if (role == ROLE_PRIMARY) {
 			inpByte = (byte[]) primaryBarcodes.elementAt(0);
 		} else {
 			inpByte = (byte[]) secondaryBarcodes.elementAt(0);
@@ -1703,28 +1682,27 @@ if (form == 199) {
 	
 	private Image makeBarcodeImage(byte[] inpByte) {
 		BarcodePDF417 pdf417 = new BarcodePDF417();
-		float barCodeAspectRatio = (float) 0.5014;
+		float barCodeAspectRatio = 0.5014f;
 	    // The height of a barcode row in x (width) units.
-	    float barCodeYHeight = (float) 2.0;
+	    float barCodeYHeight = 2.0f;
 
 		pdf417.setAspectRatio(barCodeAspectRatio);
 		pdf417.setYHeight(barCodeYHeight);
-		// Option 16 is BarcodePDF417.PDF417_USE_ERROR_LEVEL, so the fixed error level 4 below is
-		// used instead of one the library picks.
-		pdf417.setOptions(16);
+		// The fixed error level 4 below is used instead of one the library picks.
+		pdf417.setOptions(BarcodePDF417.PDF417_USE_ERROR_LEVEL);
 		pdf417.setErrorLevel(4);
 
 	    Image barImage = null;
 		
 		try {
 			pdf417.setText(inpByte);
-		    barImage = (Image)pdf417.getImage();
+		    barImage = pdf417.getImage();
 		    
-		    float h = ((Rectangle)barImage).height();
+		    float h = barImage.height();
 		    // Scaling by 17500/width percent makes the printed width 175 points whatever the
 		    // module count. For a raw width of 350, that is 50%, or 175 pt. The 9000/height
 		    // percent likewise fixes the height at 90 points.
-		    float w = (float) (17500.0 / ((Rectangle)barImage).width());
+		    float w = (float) (17500.0 / barImage.width());
 		    h = (float) (9000.0 / h);
             barImage.scalePercent(w, h);
 
@@ -1737,9 +1715,9 @@ if (form == 199) {
 	
 	private boolean drawBottomBarcodes(int role, PdfContentByte dc) {
 		int len = 0;
-		if (role == 0) { 
+		if (role == ROLE_PRIMARY) { 
 			len = primaryBarcodes.size();
-		} else if (role ==  1) {
+		} else if (role == ROLE_SECONDARY) {
 			len = secondaryBarcodes.size();
 		} else
 			return false;
@@ -1770,7 +1748,7 @@ if (form == 199) {
 	    
 		for(int i=1; i<len; i++) {
 	    	// first one is drawn on the top
-			if (role == 0) { 
+			if (role == ROLE_PRIMARY) { 
 				inpByte = (byte[]) primaryBarcodes.elementAt(i);
 			} else {
 				inpByte = (byte[]) secondaryBarcodes.elementAt(i);
@@ -1778,8 +1756,7 @@ if (form == 199) {
 			
 			try {
 				barImage = makeBarcodeImage(inpByte);
-				float fx = barImage.scaledWidth();
-				int w = (int)fx;
+				int w = (int) barImage.scaledWidth();
 				
 				dc.addImage(barImage, w, 0, 0, (int)barImage.scaledHeight(), x - w, y + 23);
 	            // Images go right to left. With the fixed 175 pt width, the second one starts at
@@ -1790,13 +1767,12 @@ if (form == 199) {
 			}
 			
 	    }
-	    inpByte = null;
 		return true;
 	}
 	
-	private void drawPdf417Barcode(BarcodeRecord rcd2D, PdfContentByte dc) {
+	private void drawPdf417Barcode(BarcodeRecord barcodeRecord, PdfContentByte dc) {
 		Image barImage = null;
-		if (rcd2D.barcodeData == null || rcd2D.barcodeData.length == 0)
+		if (barcodeRecord.barcodeData == null || barcodeRecord.barcodeData.length == 0)
 			return;
 		
 	    // clear area above barcode
@@ -1813,75 +1789,70 @@ if (form == 199) {
 		dc.closePathFillStroke();
 	    
 		BarcodePDF417 pdf417 = new BarcodePDF417();
-		float barCodeAspectRatio = (float) 0.5;
+		float barCodeAspectRatio = 0.5f;
 	    // The height of a barcode row in x (width) units.
-	    float barCodeYHeight = (float) 2.0;
+	    float barCodeYHeight = 2.0f;
 
 		pdf417.setAspectRatio(barCodeAspectRatio);
 		pdf417.setYHeight(barCodeYHeight);
-		pdf417.setOptions(16);
+		pdf417.setOptions(BarcodePDF417.PDF417_USE_ERROR_LEVEL);
 		pdf417.setErrorLevel(4);
 
 		int x = 570, y = 36;
 		
 		try {
-			pdf417.setText(rcd2D.barcodeData);
-		    barImage = (Image)pdf417.getImage();
+			pdf417.setText(barcodeRecord.barcodeData);
+		    barImage = pdf417.getImage();
 		    barImage.scalePercent(100, 100 * pdf417.getYHeight());
 					
 		    float fx = barImage.scaledWidth();
 					
 		    dc.addImage(barImage, (int)fx, 0, 0, (int)barImage.scaledHeight(), x - (int)fx, y);
 		} catch (Exception e) {
-			return;
 		}
-		
-		barImage = null;
-		
-		return;
 	}
 	
 	private void drawSections(Document document, PdfWriter writer, PdfContentByte dc, int formId, FormBase p,
-			PdfReader reader, NotesConfig c, BaseFont regularFont, DrawContext ctx, boolean isStart) {
+			PdfReader reader, NotesConfig nc, BaseFont regularFont, DrawContext ctx, boolean isStart) {
         if (isStart) { // before draw page
     		if (formId == 93) {
     			if (ctx.isNullFlag()) {
-    			ExtraSection rr = (ExtraSection) p;
-    			drawSectionEPages(document, writer, dc, rr, regularFont, ctx);
+    			ExtraSection record = (ExtraSection) p;
+    			drawSectionEPages(document, writer, dc, record, regularFont, ctx);
     			}
     		
     			if (ctx.isCaseFlag()) {
-    				ExtraSection rr = (ExtraSection) p;
-    				drawSectionEAlt(document, writer, dc, rr, regularFont, ctx);
+    				ExtraSection record = (ExtraSection) p;
+    				drawSectionEAlt(document, writer, dc, record, regularFont, ctx);
     				}
     			}
         } else { // after draw page
         	if (formId == 4) {
-				RecordType4 rr = (RecordType4) p;
-				RecordType4Drawer e = new RecordType4Drawer(document, writer, dc, rr, regularFont, boldFont, context);
-				e.setTemplateFolder(templateFolder);
-				e.draw();
+				RecordType4 record = (RecordType4) p;
+				RecordType4Drawer drawer = new RecordType4Drawer(document, writer, dc, record, regularFont, boldFont, context);
+				drawer.setTemplateFolder(templateFolder);
+				drawer.draw();
 			} else if (formId == 6) {
-				RecordType6 rr = (RecordType6) p;
-				RecordType6Drawer e = new RecordType6Drawer(document, writer, dc, rr, this, reader, c, regularFont, boldFont, context);
-				e.setTemplateFolder(templateFolder);
-				e.draw();
+				RecordType6 record = (RecordType6) p;
+				RecordType6Drawer drawer = new RecordType6Drawer(document, writer, dc, record, this, reader, nc, regularFont, boldFont, context);
+				drawer.setTemplateFolder(templateFolder);
+				drawer.draw();
 	
 			} else if (formId == 125 || formId == 131 ) {
 			
-				FormFiveData rr = (FormFiveData) p;
-				SectionDrawer dd = new SectionDrawer(document, writer, dc, this, regularFont, boldFont, context);
-				dd.setFormFiveData(rr);
-				dd.setBackgroundColor(502);
-				dd.draw();
+				FormFiveData record = (FormFiveData) p;
+				SectionDrawer drawer = new SectionDrawer(document, writer, dc, this, regularFont, boldFont, context);
+				drawer.setFormFiveData(record);
+				drawer.setBackgroundColor(502);
+				drawer.draw();
 	
 			} else if (formId == 21) {
 			
-				RecordType21 rr = (RecordType21) p;
-				SectionDrawer dd = new SectionDrawer(document, writer, dc, this, regularFont, boldFont, context);
-				dd.setRecord21(rr);
-				dd.setBackgroundColor(502);
-				dd.draw();
+				RecordType21 record = (RecordType21) p;
+				SectionDrawer drawer = new SectionDrawer(document, writer, dc, this, regularFont, boldFont, context);
+				drawer.setRecord21(record);
+				drawer.setBackgroundColor(502);
+				drawer.draw();
 			}			
         }
 	}
