@@ -477,25 +477,25 @@ public class CondensedPages {
 			}
 		}
 		else if (formId==4) {
-			RecordType4 record = (RecordType4)form;
+			RecordType4 client = (RecordType4)form;
 			// If either of the fields are filled then show both.
-			if (item==record.fieldCFG || item==record.fieldCFF) {
-				return record.fieldCFG.hasValue() || record.fieldCFF.hasValue();
+			if (item==client.fieldCFG || item==client.fieldCFF) {
+				return client.fieldCFG.hasValue() || client.fieldCFF.hasValue();
 			}
-			else if (item==record.fieldCFE || item==record.fieldCFu) {
-				return record.fieldCFE.hasValue() || record.fieldCFu.hasValue();
+			else if (item==client.fieldCFE || item==client.fieldCFu) {
+				return client.fieldCFE.hasValue() || client.fieldCFu.hasValue();
 			}
-			else if (item==record.fieldCFs || item==record.fieldCFr) {
-				return record.fieldCFs.hasValue() || record.fieldCFr.hasValue();
+			else if (item==client.fieldCFs || item==client.fieldCFr) {
+				return client.fieldCFs.hasValue() || client.fieldCFr.hasValue();
 			}
 			// When shown, an amount between -1 and 1 is raised to 1.
-			else if (item==record.fieldCsM || item==record.fieldCOW) {
+			else if (item==client.fieldCsM || item==client.fieldCOW) {
 				// For a shown pair, fieldCOW is raised to 1 when it lies strictly between -1 and
 				// 1; for example 0.40 becomes 1. This changes the record itself, even on the dry
 				// run, and createAmountBox then prints it as a "1" box.
-				boolean showBox = record.fieldCsM.hasValue() || record.fieldCOW.hasValue();
+				boolean showBox = client.fieldCsM.hasValue() || client.fieldCOW.hasValue();
 				if (showBox) {
-					AmountField am = record.fieldCOW;
+					AmountField am = client.fieldCOW;
 					double val = am.getAmount();
 					if ((val<1) && (val>-1)) {
 						am.setAmount(1);
@@ -503,29 +503,29 @@ public class CondensedPages {
 				}
 				return showBox;
 		    }
-			else if (item==record.fieldCNV || item==record.fieldCQ9) {
-				return record.fieldCNV.hasValue() || record.fieldCQ9.hasValue();
+			else if (item==client.fieldCNV || item==client.fieldCQ9) {
+				return client.fieldCNV.hasValue() || client.fieldCQ9.hasValue();
 			}
-		    else if (item==record.fieldCJ0 || item==record.fieldCug) {
-				return record.fieldCJ0.hasValue() || record.fieldCug.hasValue();
+		    else if (item==client.fieldCJ0 || item==client.fieldCug) {
+				return client.fieldCJ0.hasValue() || client.fieldCug.hasValue();
 		    }              
-			else if (item==record.fieldCEB || item==record.fieldCEy) {
-				return record.fieldCEB.hasValue() || record.fieldCEy.hasValue();
+			else if (item==client.fieldCEB || item==client.fieldCEy) {
+				return client.fieldCEB.hasValue() || client.fieldCEy.hasValue();
 			}              
-			else if (item==record.fieldCIz || item==record.fieldCIx) {
-				return record.fieldCIz.hasValue() || record.fieldCIx.hasValue();
+			else if (item==client.fieldCIz || item==client.fieldCIx) {
+				return client.fieldCIz.hasValue() || client.fieldCIx.hasValue();
 			}
-			else if (item==record.fieldCIv || item==record.fieldCIt) {
-				return record.fieldCIv.hasValue() || record.fieldCIt.hasValue();
+			else if (item==client.fieldCIv || item==client.fieldCIt) {
+				return client.fieldCIv.hasValue() || client.fieldCIt.hasValue();
 			}
-			else if (item==record.fieldCIq || item==record.fieldCIn) {
-				return record.fieldCIq.hasValue() || record.fieldCIn.hasValue();
+			else if (item==client.fieldCIq || item==client.fieldCIn) {
+				return client.fieldCIq.hasValue() || client.fieldCIn.hasValue();
 			}
 		    // When shown, an amount between -1 and 1 is raised to 1.
-		    else if (item==record.fieldCIj || item==record.fieldCH6) {
-		    	boolean show = record.fieldCIj.hasValue() || record.fieldCH6.hasValue();
+		    else if (item==client.fieldCIj || item==client.fieldCH6) {
+		    	boolean show = client.fieldCIj.hasValue() || client.fieldCH6.hasValue();
 		    	if (show) {
-					AmountField am = record.fieldCH6;
+					AmountField am = client.fieldCH6;
 					double val = am.getAmount();
 					if ((val<1) && (val>-1)) {
 						am.setAmount(1);
@@ -533,51 +533,51 @@ public class CondensedPages {
 		    	}
 		    	return show;
 		    }
-			else if (item==record.fieldCH5 || item==record.fieldCH4) {
-				return record.fieldCH5.hasValue() || record.fieldCH4.hasValue();
+			else if (item==client.fieldCH5 || item==client.fieldCH4) {
+				return client.fieldCH5.hasValue() || client.fieldCH4.hasValue();
 			}              
-			else if (item==record.fieldCH3 || item==record.fieldCH2) {
-				return record.fieldCH3.hasValue() || record.fieldCH2.hasValue();
+			else if (item==client.fieldCH3 || item==client.fieldCH2) {
+				return client.fieldCH3.hasValue() || client.fieldCH2.hasValue();
 			}              
-			else if (item==record.fieldCH1 || item==record.fieldCHZ) {
-				return record.fieldCH1.hasValue() || record.fieldCHZ.hasValue();
+			else if (item==client.fieldCH1 || item==client.fieldCHZ) {
+				return client.fieldCH1.hasValue() || client.fieldCHZ.hasValue();
 			}              
-			else if (item==record.fieldCDG) {
+			else if (item==client.fieldCDG) {
 				// Values 0 to 2 show; any other value falls through to hasValue() below.
-				int iValue = record.fieldCDG.getValue();
+				int iValue = client.fieldCDG.getValue();
 				if ((iValue>=0) && (iValue<=2)) {
 					return true;
 				}
 			}
-			else if (item==record.fieldCPe) {
-				return record.fieldCPe.getValue()==0;
+			else if (item==client.fieldCPe) {
+				return client.fieldCPe.getValue()==0;
 			}
-			else if (item==record.fieldCPd) {
-				return !record.fieldCPd.isEmpty();
+			else if (item==client.fieldCPd) {
+				return !client.fieldCPd.isEmpty();
 			}
 		}
 		else if (formId==119) {
-			ChildFormPart record = (ChildFormPart)form;
-			if (item==record.fieldCna && record.fieldCng.getValue()==1) {
+			ChildFormPart client = (ChildFormPart)form;
+			if (item==client.fieldCna && client.fieldCng.getValue()==1) {
 				return false;
 			}
 		}
 		else if (formId==31) {
-			TaxReturnFields record = (TaxReturnFields)form;
+			TaxReturnFields client = (TaxReturnFields)form;
 			double val = 0;
-			if (item==record.t1conLine6782) {
-				val = record.t1conLine6782.getAmount();
+			if (item==client.t1conLine6782) {
+				val = client.t1conLine6782.getAmount();
 			}
-			else if (item==record.t1conLine6783) {
-				val = record.t1conLine6783.getAmount();
+			else if (item==client.t1conLine6783) {
+				val = client.t1conLine6783.getAmount();
 			}
-			else if (item==record.t1conLine6784) {
-				val = record.t1conLine6784.getAmount();
+			else if (item==client.t1conLine6784) {
+				val = client.t1conLine6784.getAmount();
 			}
-			else if (item==record.t1conLine6786) {
-				val = record.t1conLine6786.getAmount();
+			else if (item==client.t1conLine6786) {
+				val = client.t1conLine6786.getAmount();
 			}
-			else if (item==record.t1conLine6790) {    // shown, but not on a dry run
+			else if (item==client.t1conLine6790) {    // shown, but not on a dry run
 				return !dryRun;
 			}
 			// A value slightly under 1 still counts: 0.9995 shows, while 0.999 falls through to
@@ -587,25 +587,25 @@ public class CondensedPages {
 			}
 		}
 		else if (formId==32) {
-			SimpleFormPart record = (SimpleFormPart)form;
-		    if (item==record.fieldDor) {
+			SimpleFormPart client = (SimpleFormPart)form;
+		    if (item==client.fieldDor) {
 				return !dryRun;
 		    }
 		}
 		else if (formId==113) {
-			CreditFormPart record = (CreditFormPart)form;
-			if (item==record.fieldAfl || item==record.fieldAe8) {
-				return record.fieldAfl.hasValue() || record.fieldAe8.hasValue();
+			CreditFormPart client = (CreditFormPart)form;
+			if (item==client.fieldAfl || item==client.fieldAe8) {
+				return client.fieldAfl.hasValue() || client.fieldAe8.hasValue();
 			}
-			if (item==record.fieldAeU || item==record.fieldAeI) {
-				return record.fieldAeU.hasValue() || record.fieldAeI.hasValue();
+			if (item==client.fieldAeU || item==client.fieldAeI) {
+				return client.fieldAeU.hasValue() || client.fieldAeI.hasValue();
 			}
 		}
 		else if (formId==61) {
-			PaymentFormPart record = (PaymentFormPart)form;
+			PaymentFormPart client = (PaymentFormPart)form;
 			// A value of about 100 is not shown.
-			if (item==record.fieldDPI) {
-				double val = record.fieldDPI.getAmount();
+			if (item==client.fieldDPI) {
+				double val = client.fieldDPI.getAmount();
 				// Only values strictly between 99.99 and 100.01 are hidden; 100.00 is skipped, and
 				// 100.02 falls through to hasValue().
 				if ((val>99.99) && (val<100.01)) {
@@ -614,9 +614,9 @@ public class CondensedPages {
 			}
 		}
 		else if (formId==25) {
-			ExemptFormPart record = (ExemptFormPart)form;
-			if (item==record.fieldFGm) {
-				return !record.fieldFGm.isEmpty();
+			ExemptFormPart client = (ExemptFormPart)form;
+			if (item==client.fieldFGm) {
+				return !client.fieldFGm.isEmpty();
 			}
 		}
 		else if ("36100".equals(item.code) || "59120".equals(item.code)) {
@@ -678,8 +678,8 @@ public class CondensedPages {
 			}
 		}
 		else if (formId == 31) {
-			TaxReturnFields record = (TaxReturnFields)form;
-			if (record.t1conLine6782==item || record.t1conLine6783==item || record.t1conLine6786==item) {
+			TaxReturnFields client = (TaxReturnFields)form;
+			if (client.t1conLine6782==item || client.t1conLine6783==item || client.t1conLine6786==item) {
 				am = (AmountField)item;
 			}
 		}
@@ -784,18 +784,18 @@ public class CondensedPages {
 			return false;
 		}
 		else if (formId==31) {
-			TaxReturnFields record = (TaxReturnFields)form;
-			if (record!=null) {
+			TaxReturnFields client = (TaxReturnFields)form;
+			if (client!=null) {
 				// t1conLine6790 here, and fieldDor for form 32, is set before the lines are scanned.
 				// isLineRelevant hides both on the dry run, so neither one alone makes a form
 				// count as having content, but each prints whenever the form is drawn.
-				record.t1conLine6790.setText("1");
+				client.t1conLine6790.setText("1");
 			}
 		}
 		else if (formId==32) {
-			SimpleFormPart record = (SimpleFormPart)form;
-			if (record!=null) {
-				record.fieldDor.setText("1");
+			SimpleFormPart client = (SimpleFormPart)form;
+			if (client!=null) {
+				client.fieldDor.setText("1");
 			}
 		}
 		if (!dryRun) {

@@ -229,7 +229,7 @@ public class TaxSlipPdfBuilder extends PdfFormBase {
 		        head_province.read(rs);
 		        // The province comes from the first entity only and is used for both roles'
 		        // templates and skip rules.
-		        if (role == ROLE_PRIMARY) {
+		        if (role == 0) {
 		        	province = head_province.getValue();
 		        }
 		        head_numrecords.read(rs);
@@ -278,10 +278,10 @@ System.out.println("formtype " + form);
 			            part.setSequence(f_slipnumber.getValue());
 			            part.setFormCode(f_formencoded.getValue());
 			            
-			            if (role == ROLE_PRIMARY) {
+			            if (role == 0) {
 			                primaryFields.add(f_recordid);
 			            	primaryParts.add(part);
-			            } else if (role == ROLE_SECONDARY) {
+			            } else if (role == 1) {
 			            	secondaryFields.add(f_recordid);
 			            	secondaryParts.add(part);
 			            }
@@ -424,9 +424,9 @@ System.out.println("formtype " + form);
 				            
 				        if(part != null){
 				        	part.readFields(rs, head_version.getValue(), txfSin);
-				            if (role == ROLE_PRIMARY) {
+				            if (role == 0) {
 				                primaryNotes.add(part);
-				            } else if (role == ROLE_SECONDARY) {
+				            } else if (role == 1) {
 				            	secondaryNotes.add(part);
 				            }
 				        }
@@ -449,7 +449,7 @@ System.out.println("formtype " + form);
 					if (bytes > 0) {
 						// read first barcode
 			    		byte[] barCodeData = readBlock(rs, bytes);
-			    		if (role == ROLE_PRIMARY) {
+			    		if (role == 0) {
 			        		primaryBarcodes.add(barCodeData);
 			        	} else {
 			        		secondaryBarcodes.add(barCodeData);
@@ -469,7 +469,7 @@ System.out.println("formtype " + form);
 		    		    		bytes = barCodeSizeX.getValue();
 		    		    		if (bytes > 0) {
 			    		    		barCodeData = readBlock(rs, bytes);
-			    		    		if (role == ROLE_PRIMARY) {
+			    		    		if (role == 0) {
 			    		        		primaryBarcodes.add(barCodeData);
 			    		        	} else {
 			    		        		secondaryBarcodes.add(barCodeData);
@@ -483,7 +483,7 @@ System.out.println("formtype " + form);
 		    		rs.readFully(barCodePadding); // skip padding
 	    		} //end if
 		    } catch (Exception e) {
-		    	if (role == ROLE_PRIMARY)
+		    	if (role == 0)
 		    		return 1000;
 		    }
 	    }
@@ -745,14 +745,14 @@ System.out.println("formtype " + form);
 			StringBuffer entityNames = new StringBuffer();
 			// Roles not selected by slip are skipped, and ROLE_BOTH writes both entities into one
 			// document.
-			if (role == ROLE_PRIMARY && (slip == ROLE_PRIMARY || slip == ROLE_BOTH)) {
+			if (role == 0 && (slip == ROLE_PRIMARY || slip == ROLE_BOTH)) {
 				formCount = primaryFields.size();
 				noteCount = primaryNotes.size();
 
 				entityNames.append("name: ").append(primaryName).
 				append("   ").append("SIN: ").append(primarySIN);
 						
-			} else if (role == ROLE_SECONDARY && (slip == ROLE_SECONDARY || slip == ROLE_BOTH)){
+			} else if (role == 1 && (slip == ROLE_SECONDARY || slip == ROLE_BOTH)){
 				formCount = secondaryFields.size();
 				noteCount = secondaryNotes.size();
 				entityNames.append("name: ").append(secondaryName).
@@ -786,10 +786,10 @@ System.out.println("formtype " + form);
 			for (i = 0; i < formCount; i++) {
 				IntFieldDef currentRecord = null;
 				FormBase p = null;
-		        if (role == ROLE_PRIMARY) {
+		        if (role == 0) {
 		        	currentRecord = (IntFieldDef) primaryFields.elementAt(i);
 		        	p = (FormBase) primaryParts.elementAt(i);
-		        } else if (role == ROLE_SECONDARY) {
+		        } else if (role == 1) {
 		        	currentRecord = (IntFieldDef) secondaryFields.elementAt(i);
 		        	p = (FormBase) secondaryParts.elementAt(i);
 		        }
@@ -869,9 +869,9 @@ System.out.println("formtype " + form);
        				break;
         		
         		FormBase note = null;
-        		if (role == ROLE_PRIMARY) {
+        		if (role == 0) {
 		        	note = (FormBase) primaryNotes.elementAt(i);
-		        } else if (role == ROLE_SECONDARY) {
+		        } else if (role == 1) {
 		        	note = (FormBase) secondaryNotes.elementAt(i);
 		        }
 		        // The notes template and config are reloaded for every note. Each note is drawn
@@ -927,7 +927,7 @@ System.out.println("formtype " + form);
 	 */
 	protected FormBase findRecord(int role, int target) {
 		Iterator<IntFieldDef> iter = null;
-        if (role == ROLE_PRIMARY) {
+        if (role == 0) {
         	iter = primaryFields.iterator();
         } else {
         	iter = secondaryFields.iterator();
@@ -938,7 +938,7 @@ System.out.println("formtype " + form);
         	IntFieldDef ifd = iter.next();
         	int id = ifd.getValue();
         	if (id == target) {
-        		if (role == ROLE_PRIMARY) {
+        		if (role == 0) {
         			return (FormBase) primaryParts.get(index);
         		} else {
         			return (FormBase) secondaryParts.get(index);
@@ -959,9 +959,9 @@ System.out.println("formtype " + form);
 		// Matches on the part's form code, not on the record id, and returns the record id of the
 		// first match. The result is 0 when nothing matches or the role is neither 0 nor 1.
 		int len = 0;
-		if (role == ROLE_PRIMARY) {
+		if (role == 0) {
 			len = primaryFields.size();
-        } else if (role == ROLE_SECONDARY){
+        } else if (role == 1){
 			len = secondaryFields.size();
         } else {
         	return 0;
@@ -970,10 +970,10 @@ System.out.println("formtype " + form);
 		for (int i = 0; i < len; i++) {
 	        IntFieldDef currentRecord = null; 
 	        FormBase p = null;
-			if (role == ROLE_PRIMARY) {
+			if (role == 0) {
 				currentRecord = (IntFieldDef) primaryFields.elementAt(i);
 	        	p = (FormBase) primaryParts.elementAt(i);
-	        } else if (role == ROLE_SECONDARY) {
+	        } else if (role == 1) {
 	        	currentRecord = (IntFieldDef) secondaryFields.elementAt(i);
 	        	p = (FormBase) secondaryParts.elementAt(i);
 	        }
@@ -996,7 +996,7 @@ System.out.println("formtype " + form);
 		
 		Vector fieldList = primaryFields;
 		Vector partList = primaryParts;
-		if (role != ROLE_PRIMARY) {
+		if (role != 0) {
 			fieldList = secondaryFields;
 			partList = secondaryParts;
 		} 
@@ -1631,9 +1631,9 @@ System.out.println("formtype " + form);
 	 */
 	private boolean drawTopBarcode(int role, PdfContentByte dc, int provinceCode) {
 		int count = 0;
-		if (role == ROLE_PRIMARY) { 
+		if (role == 0) { 
 			count = primaryBarcodes.size();
-		} else if (role == ROLE_SECONDARY) {
+		} else if (role ==  1) {
 			count = secondaryBarcodes.size();
 		} else
 			return false;
@@ -1642,7 +1642,7 @@ System.out.println("formtype " + form);
 		
 		Image barImage = null;
 		byte[] inpByte = null;
-		if (role == ROLE_PRIMARY) {
+		if (role == 0) {
 			inpByte = (byte[]) primaryBarcodes.elementAt(0);
 		} else {
 			inpByte = (byte[]) secondaryBarcodes.elementAt(0);
@@ -1715,9 +1715,9 @@ System.out.println("formtype " + form);
 	
 	private boolean drawBottomBarcodes(int role, PdfContentByte dc) {
 		int len = 0;
-		if (role == ROLE_PRIMARY) { 
+		if (role == 0) { 
 			len = primaryBarcodes.size();
-		} else if (role == ROLE_SECONDARY) {
+		} else if (role ==  1) {
 			len = secondaryBarcodes.size();
 		} else
 			return false;
@@ -1748,7 +1748,7 @@ System.out.println("formtype " + form);
 	    
 		for(int i=1; i<len; i++) {
 	    	// first one is drawn on the top
-			if (role == ROLE_PRIMARY) { 
+			if (role == 0) { 
 				inpByte = (byte[]) primaryBarcodes.elementAt(i);
 			} else {
 				inpByte = (byte[]) secondaryBarcodes.elementAt(i);
