@@ -3,9 +3,9 @@ package tax.forms;
 import java.io.IOException;
 
 /**
- * One field of a form record. The third constructor argument of every field is its flags (bit 1
- * marks the line for the condensed return, bit 2 draws a check mark beside it); the last two are
- * the first and last file versions that hold the field. A file whose version lies outside them
+ * One field of a form record. Every field takes flags (bit 1 marks the line for the condensed
+ * return, bit 2 draws a check mark beside it); the last two constructor arguments are the first
+ * and last file versions that hold the field. A file whose version lies outside them
  * does not carry the field, which then keeps its initial value.
  */
 public class FormItem {

@@ -7,7 +7,7 @@ public class PersonFormPart extends FormBase {
 
 	TextField firstName = new TextField("fld_firstname", 40, null, 0, 65536, 268435455);
 	TextField lastName = new TextField("fld_lastname", 40, null, 0, 65536, 268435455);
-	TextField initial = new TextField("fld_sin", 9, null, 0, 65536, 268435455);
+	TextField sin = new TextField("fld_sin", 9, null, 0, 65536, 268435455);
 	IntFieldDef rowCount = new IntFieldDef("fld_rows", 0, null, 0, 65536, 268435455);
 	IntFieldDef rowOffset = new IntFieldDef("fld_row_offset", 0, null, 0, 65536, 268435455);
 	AmountField fieldKT = new AmountField("fld_10100", "10100", 0, 65536, 268435455);
@@ -56,7 +56,7 @@ public class PersonFormPart extends FormBase {
 	public PersonFormPart() {
 		fields.add(firstName);
 		fields.add(lastName);
-		fields.add(initial);
+		fields.add(sin);
 		fields.add(rowCount);
 		fields.add(rowOffset);
 		fields.add(fieldKT);

@@ -46,13 +46,13 @@ public class RecordType6Drawer {
 	}
 
 	public void draw() {
-		PdfReader page = reader;
+		PdfReader template = reader;
 		try {
-			page = new PdfReader(templateFolder + File.separator + "f6_2.pdf");
+			template = new PdfReader(templateFolder + File.separator + "f6_2.pdf");
 		} catch (Exception e) {
 		}
 		try {
-			record.draw(builder, document, writer, dc, true, regularFont, boldFont, page, config, 6, 1, 2, ctx, true);
+			record.draw(builder, document, writer, dc, true, regularFont, boldFont, template, config, 6, 1, 2, ctx, true);
 		} catch (Exception e) {
 		}
 	}

@@ -13,22 +13,22 @@ public class SectionEDrawer {
 
 	PdfContentByte dc;
 	BaseFont regularFont, boldFont;
-	ExtraSection main, section;
+	ExtraSection record93, record165;
 
 	public SectionEDrawer(Document document, PdfWriter writer, PdfContentByte dc, BaseFont regularFont,
-			BaseFont boldFont, DrawContext ctx, ExtraSection main, ExtraSection section) {
+			BaseFont boldFont, DrawContext ctx, ExtraSection record93, ExtraSection record165) {
 		this.dc = dc;
 		this.regularFont = regularFont;
 		this.boldFont = boldFont;
-		this.main = main;
-		this.section = section;
+		this.record93 = record93;
+		this.record165 = record165;
 	}
 
 	public void draw() {
 		int y = 300;
-		PageDrawer.drawText(dc, boldFont, "Section E  " + main.identifier.getText(), 40, y, false);
-		for (int i = 0; i < section.fields.size(); i++) {
-			FormItem item = (FormItem) section.fields.elementAt(i);
+		PageDrawer.drawText(dc, boldFont, "Section E  " + record93.identifier.getText(), 40, y, false);
+		for (int i = 0; i < record165.fields.size(); i++) {
+			FormItem item = (FormItem) record165.fields.elementAt(i);
 			if (item.code == null || !item.hasValue())
 				continue;
 			y -= 14;

@@ -535,7 +535,7 @@ System.out.println("formtype " + form);
 	private void buildNames(StringBuffer primaryName, StringBuffer primarySIN, StringBuffer secondaryName, StringBuffer secondarySIN) {
 		String tmpFirstName = "";
 		String tmpLastName = "";
-        // Only the first record with id 1 is used. Its initial field fills the SIN buffer, and
+        // Only the first record with id 1 is used. Its SIN field fills the SIN buffer, and
         // that buffer stays empty when no such record exists.
         for (int i = 0, l = primaryFields.size(); i < l; i++) {
         	IntFieldDef fd = (IntFieldDef) primaryFields.elementAt(i);
@@ -545,7 +545,7 @@ System.out.println("formtype " + form);
 				tmpFirstName = person.firstName.getText();
 				tmpLastName = person.lastName.getText();
 				
-				primarySIN.append(person.initial.getText());
+				primarySIN.append(person.sin.getText());
 				break;
 			}
         }
@@ -564,7 +564,7 @@ System.out.println("formtype " + form);
 				tmpFirstName = person.firstName.getText();
 				tmpLastName = person.lastName.getText();
 				
-				secondarySIN.append(person.initial.getText());
+				secondarySIN.append(person.sin.getText());
 				break;
 			}
         }

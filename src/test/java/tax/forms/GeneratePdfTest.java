@@ -58,7 +58,7 @@ public class GeneratePdfTest {
 		PersonFormPart p = new PersonFormPart();
 		p.firstName.setText(first);
 		p.lastName.setText(last);
-		p.initial.setText(sin);
+		p.sin.setText(sin);
 		return p;
 	}
 
